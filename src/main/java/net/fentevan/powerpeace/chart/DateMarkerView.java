@@ -1,0 +1,57 @@
+package net.fentevan.powerpeace.chart;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.c.h;
+import com.github.mikephil.charting.data.CandleEntry;
+import com.github.mikephil.charting.data.Entry;
+
+import java.text.SimpleDateFormat;
+
+import net.fentevan.powerpeace.R;
+
+/**
+ * Marker that puts a formatted date in front of the highlighted value.
+ */
+public class DateMarkerView extends h {
+
+    private TextView markerText;
+
+    public DateMarkerView(Context context, int layoutResource) {
+        super(context, layoutResource);
+
+        // The layout passed in must contain a TextView with id tvContent.
+        markerText = (TextView) findViewById(R.id.tvContent);
+    }
+
+    // callbacks everytime the MarkerView is redrawn, can be used to update the
+    // content (user-interface)
+    @Override
+    public void a(Entry e, com.github.mikephil.charting.e.c_2 highlight) {
+        String text="";
+        // Gives text like "04月19日15:41", with zero-padded month and day and 24-hour time.
+        SimpleDateFormat dateDormatter = new SimpleDateFormat("MM月dd日HH:mm");
+        try {
+            text = dateDormatter.format(e.i());
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        if (e instanceof CandleEntry) {
+            CandleEntry ce = (CandleEntry) e;
+            markerText.setText(text+"  "+ChartUtils.formatNumber(ce.a(), 2, true));
+        } else {
+            markerText.setText(text+"  "+ChartUtils.formatNumber(e.b(), 2, true));
+        }
+        super.a(e,highlight);
+
+    }
+
+    @Override
+    public com.github.mikephil.charting.i.e getOffset() {
+        // Shifts the marker left by half its width and up by its full height, so it sits centred
+        // above the point.
+        return new com.github.mikephil.charting.i.e(-(getWidth() / 2), -getHeight());
+    }
+
+}

@@ -1,0 +1,20 @@
+package net.fentevan.powerpeace.chart;
+
+import java.text.DecimalFormat;
+
+public class ThousandsValueFormatter implements com.github.mikephil.charting.d.d
+{
+    private DecimalFormat formatter;
+    public ThousandsValueFormatter()
+    {
+        // Always two decimals and at least one integer digit, e.g. 0.5 gives "0.50". Grouping
+        // follows the default locale.
+        formatter = new DecimalFormat("###,###,###,##0.00");
+    }
+    @Override
+    public String a(float value, com.github.mikephil.charting.c.a_2 aAxis)
+    {
+        // return formatted value
+        return ""+formatter.format(value);
+    }
+}

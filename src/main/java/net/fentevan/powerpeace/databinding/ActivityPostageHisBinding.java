@@ -1,0 +1,134 @@
+package net.fentevan.powerpeace.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import net.fentevan.looney.widgets.SegmentedGroup;
+import net.fentevan.powerpeace.R;
+
+/**
+ * Holds direct references to the views of layout activity_postage_his. There are no bound
+ * variables, so a rebind only clears flags.
+ */
+public class ActivityPostageHisBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final TextView chuzhangText;
+    public final LinearLayout header;
+    public final RelativeLayout header2;
+    public final LinearLayout rootLayout;
+    public final TextView monthText;
+    public final RadioButton radio0;
+    public final RadioButton radio1;
+    public final RadioButton radio2;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final TextView ruzhangText;
+    public final SegmentedGroup segmentedGroup;
+    public final View statusbar;
+    public final LinearLayout timeLayout;
+    public final Toolbar toolbar;
+    public final TextView unitText;
+    public final TextView yearText;
+    private long mDirtyFlags;
+
+    public ActivityPostageHisBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        // Every bit starts set until invalidateAll narrows the flags to 0x1.
+        this.mDirtyFlags = -1L;
+        // The array has 17 slots: the root at 0 and ids 1-16 from the static block. An index of 17
+        // or more would fall outside the array.
+        Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
+        this.chuzhangText = (TextView) bindings[9];
+        this.header = (LinearLayout) bindings[3];
+        this.header2 = (RelativeLayout) bindings[10];
+        this.rootLayout = (LinearLayout) bindings[0];
+        // Clears the tag that bind checks, so binding the same root twice throws.
+        this.rootLayout.setTag(null);
+        this.monthText = (TextView) bindings[6];
+        this.radio0 = (RadioButton) bindings[12];
+        this.radio1 = (RadioButton) bindings[13];
+        this.radio2 = (RadioButton) bindings[14];
+        this.recyclerView = (RecyclerView) bindings[16];
+        this.refreshLayout = (SwipeRefreshLayout) bindings[15];
+        this.ruzhangText = (TextView) bindings[8];
+        this.segmentedGroup = (SegmentedGroup) bindings[11];
+        this.statusbar = (View) bindings[1];
+        this.timeLayout = (LinearLayout) bindings[4];
+        this.toolbar = (Toolbar) bindings[2];
+        this.unitText = (TextView) bindings[7];
+        this.yearText = (TextView) bindings[5];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public static ActivityPostageHisBinding bind(View view, DataBindingComponent bindingComponent) {
+        // Any tag other than "layout/activity_postage_his_0", null included, throws a
+        // RuntimeException that shows the tag.
+        if ("layout/activity_postage_his_0".equals(view.getTag())) {
+            return new ActivityPostageHisBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        // Reading and resetting under one lock keeps this in step with invalidateAll and
+        // hasPendingBindings.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x1 is the only flag bit this class uses.
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    static {
+        // Ids differ from field names: time fills timeLayout, ruzhang (slot 8) fills ruzhangText
+        // and chuzhang (slot 9) fills chuzhangText. Each slot must match the cast in the
+        // constructor.
+        sViewsWithIds.put(R.id.statusbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.header, 3);
+        sViewsWithIds.put(R.id.time, 4);
+        sViewsWithIds.put(R.id.year, 5);
+        sViewsWithIds.put(R.id.month, 6);
+        sViewsWithIds.put(R.id.unit, 7);
+        sViewsWithIds.put(R.id.ruzhang, 8);
+        sViewsWithIds.put(R.id.chuzhang, 9);
+        sViewsWithIds.put(R.id.header2, 10);
+        sViewsWithIds.put(R.id.segmented_group, 11);
+        sViewsWithIds.put(R.id.radio0, 12);
+        sViewsWithIds.put(R.id.radio1, 13);
+        sViewsWithIds.put(R.id.radio2, 14);
+        sViewsWithIds.put(R.id.refreshLayout, 15);
+        sViewsWithIds.put(R.id.recyclerView, 16);
+    }
+}

@@ -1,0 +1,101 @@
+package net.fentevan.powerpeace.databinding;
+
+import android.databinding.d;
+import android.databinding.i;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import net.fentevan.looney.widgets.DropDownMenu;
+import net.fentevan.powerpeace.R;
+
+/**
+ * DataBinder for the layout file R.layout.fragment_zonghe.
+ * @see R.layout#fragment_zonghe
+ */
+public class ZongheBinding extends i {
+
+	private final static i.b_2 sIncludes = null;
+	/**
+	 * headerMenu 1, refreshLayout 2 and recyclerView 3, with the container at 0, give the array
+	 * size 4. Unlike the student and sushe layouts, there is no R.id.root slot.
+	 */
+	private final static SparseIntArray sViewsWithIds;
+	
+	static{
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.headerMenu, 1);
+		sViewsWithIds.put(R.id.refreshLayout, 2);
+		sViewsWithIds.put(R.id.recyclerView, 3);
+	}
+	public final DropDownMenu headerMenu;
+	/** The root view of the layout. */
+	private final FrameLayout container;
+	public final RecyclerView recyclerView;
+	public final SwipeRefreshLayout refreshLayout;
+
+	
+	private long mDirtyFlags = -1L;
+	
+    public ZongheBinding(d bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+		// 4 covers the container slot 0 plus ID slots 1 to 3.
+		Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        
+		this.headerMenu = (DropDownMenu) bindings[1];
+		this.container = (FrameLayout) bindings[0];
+		this.container.setTag(null);
+		this.recyclerView = (RecyclerView) bindings[3];
+		this.refreshLayout = (SwipeRefreshLayout) bindings[2];
+        
+		a(root);
+        markAllDirty();
+    }
+
+	/**
+	 * Creates the binding for the given root view.
+	 * @param root the root view to bind. The tag must be "layout/fragment_zonghe_0"
+	 * @return DataBinder for the view if the root is tagged correctly
+	 */
+	public static ZongheBinding bind(View root, d bindingComp) {
+		// A root with no tag fails this check and throws, since equals() is called on the
+		// constant.
+		if (!"layout/fragment_zonghe_0".equals(root.getTag())) {
+			throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
+		}
+		return new ZongheBinding(bindingComp, root);
+	}
+
+    /** Executes the pending bindings; there are no expressions, so only the dirty flags are cleared. */
+    @Override
+    protected void b() {
+        synchronized(this) {
+			long dirtyFlags = mDirtyFlags;
+			// Cleared under the lock c() reads, so c() reports false until the next
+			// markAllDirty().
+			mDirtyFlags = 0;
+        }        
+    }
+	
+    /** Whether bindings are pending. */
+    @Override
+    public boolean c() {
+        synchronized(this) {
+            return (mDirtyFlags != 0);
+        }
+    }
+
+	/**
+	 * Marks all dirty flags and schedules a rebind.
+	 */
+	public void markAllDirty() {
+		synchronized(this) {	
+			// Any nonzero value makes c() report pending; 1 is the only flag used.
+			mDirtyFlags = 1;
+		}		
+		
+		e();
+    }  
+}

@@ -1,0 +1,94 @@
+package net.fentevan.powerpeace.ui.fragment;
+
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.trello.rxlifecycle.components.a.b_2;
+
+import net.fentevan.powerpeace.R;
+import net.fentevan.powerpeace.databinding.FragmentFindps1Binding;
+
+public class FindPasswordStep1Fragment extends b_2 {
+
+    private FragmentFindps1Binding binding;
+    private Step1Callback callback;
+
+    public FindPasswordStep1Fragment() {
+        // Required empty public constructor
+    }
+
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FragmentFindps1Binding) DataBindingUtil.inflate(inflater, R.layout.fragment_findps1, container, false);
+        return binding.d();
+    }
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+        // The host activity must implement Step1Callback; otherwise this cast throws
+        // ClassCastException.
+        callback = (Step1Callback) activity;
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        super.a(view, savedInstanceState);
+        bindListeners();
+    }
+
+    private void bindListeners() {
+        binding.next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callback.onNextClicked();
+            }
+        });
+        binding.getVerify.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Disabled before the countdown starts so repeated taps cannot restart it;
+                // onFinish enables it again.
+                binding.getVerify.setEnabled(false);
+                verifyCountDown.start();
+            }
+        });
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        // Each time this runs, the host receives this step's text through showMessage.
+        callback.showMessage(a(R.string.tx_yanzhen));
+    }
+
+    /**
+     * verify code count down
+     */
+    CountDownTimer verifyCountDown = new CountDownTimer(60000, 1000) {
+        @Override
+        public void onTick(long l) {
+            // l is the remaining milliseconds over the 60 s run with 1 s ticks; integer division
+            // truncates, so 59,999 ms shows "59秒".
+            binding.getVerify.setText(l / 1000 + "秒");
+        }
+
+        @Override
+        public void onFinish() {
+            binding.getVerify.setEnabled(true);
+            binding.getVerify.setText(R.string.tx_get_verfiy);
+        }
+    };
+
+    public interface Step1Callback {
+        void onNextClicked();
+
+        void showMessage(String message);
+    }
+}
