@@ -1,6 +1,6 @@
 package net.fentevan.powerpeace.bean;
 
-import com.google.gson.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class MenuBean extends ResultBody<List<MenuBean.InfoBean>> {
              * The field name differs from its JSON key "sublist", so the annotation value must
              * stay as it is.
              */
-            @c_2(a = "sublist")
+            @SerializedName("sublist")
             public List<SublistBean> floors;
 
             public static class SublistBean {

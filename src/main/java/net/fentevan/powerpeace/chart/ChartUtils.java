@@ -3,7 +3,7 @@ package net.fentevan.powerpeace.chart;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-import com.github.mikephil.charting.d.f;
+import com.github.mikephil.charting.formatter.IValueFormatter;
 
 public abstract class ChartUtils {
     private static int maxValue=8000;
@@ -18,13 +18,13 @@ public abstract class ChartUtils {
     private static Paint.FontMetrics fontMetrics = new Paint.FontMetrics();
     private static Rect sizeRect = new Rect();
     private static final int[] powersOfTen = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
-    private static f defaultFormatter = createDefaultFormatter();
+    private static IValueFormatter defaultFormatter = createDefaultFormatter();
     private static Rect paddingRect = new Rect();
     private static Rect offsetRect = new Rect();
     private static Paint.FontMetrics labelFontMetrics = new Paint.FontMetrics();
 
-    private static f createDefaultFormatter() {
-        return new com.github.mikephil.charting.d.c_2(1);
+    private static IValueFormatter createDefaultFormatter() {
+        return new com.github.mikephil.charting.formatter.DefaultValueFormatter(1);
     }
 
     /**

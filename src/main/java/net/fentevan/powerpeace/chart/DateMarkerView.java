@@ -3,7 +3,7 @@ package net.fentevan.powerpeace.chart;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.github.mikephil.charting.c.h;
+import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 
@@ -14,7 +14,7 @@ import net.fentevan.powerpeace.R;
 /**
  * Marker that puts a formatted date in front of the highlighted value.
  */
-public class DateMarkerView extends h {
+public class DateMarkerView extends MarkerView {
 
     private TextView markerText;
 
@@ -28,30 +28,30 @@ public class DateMarkerView extends h {
     // callbacks everytime the MarkerView is redrawn, can be used to update the
     // content (user-interface)
     @Override
-    public void a(Entry e, com.github.mikephil.charting.e.c_2 highlight) {
+    public void refreshContent(Entry e, com.github.mikephil.charting.highlight.Highlight highlight) {
         String text="";
         // Gives text like "04月19日15:41", with zero-padded month and day and 24-hour time.
         SimpleDateFormat dateDormatter = new SimpleDateFormat("MM月dd日HH:mm");
         try {
-            text = dateDormatter.format(e.i());
+            text = dateDormatter.format(e.getData());
         } catch (Exception ex) {
             ex.printStackTrace();
         }
         if (e instanceof CandleEntry) {
             CandleEntry ce = (CandleEntry) e;
-            markerText.setText(text+"  "+ChartUtils.formatNumber(ce.a(), 2, true));
+            markerText.setText(text+"  "+ChartUtils.formatNumber(ce.getHigh(), 2, true));
         } else {
-            markerText.setText(text+"  "+ChartUtils.formatNumber(e.b(), 2, true));
+            markerText.setText(text+"  "+ChartUtils.formatNumber(e.getY(), 2, true));
         }
-        super.a(e,highlight);
+        super.refreshContent(e,highlight);
 
     }
 
     @Override
-    public com.github.mikephil.charting.i.e getOffset() {
+    public com.github.mikephil.charting.utils.MPPointF getOffset() {
         // Shifts the marker left by half its width and up by its full height, so it sits centred
         // above the point.
-        return new com.github.mikephil.charting.i.e(-(getWidth() / 2), -getHeight());
+        return new com.github.mikephil.charting.utils.MPPointF(-(getWidth() / 2), -getHeight());
     }
 
 }

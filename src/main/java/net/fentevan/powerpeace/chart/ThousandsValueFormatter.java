@@ -2,7 +2,7 @@ package net.fentevan.powerpeace.chart;
 
 import java.text.DecimalFormat;
 
-public class ThousandsValueFormatter implements com.github.mikephil.charting.d.d
+public class ThousandsValueFormatter implements com.github.mikephil.charting.formatter.IAxisValueFormatter
 {
     private DecimalFormat formatter;
     public ThousandsValueFormatter()
@@ -12,7 +12,7 @@ public class ThousandsValueFormatter implements com.github.mikephil.charting.d.d
         formatter = new DecimalFormat("###,###,###,##0.00");
     }
     @Override
-    public String a(float value, com.github.mikephil.charting.c.a_2 aAxis)
+    public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase aAxis)
     {
         // return formatted value
         return ""+formatter.format(value);

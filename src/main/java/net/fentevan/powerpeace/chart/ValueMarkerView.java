@@ -3,19 +3,19 @@ package net.fentevan.powerpeace.chart;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.github.mikephil.charting.c.h;
+import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
 
 import java.text.DecimalFormat;
 
 import net.fentevan.powerpeace.R;
 
-public class ValueMarkerView extends h
+public class ValueMarkerView extends MarkerView
 {
     private TextView markerText;
-    private com.github.mikephil.charting.d.d valueFormatter;
+    private com.github.mikephil.charting.formatter.IAxisValueFormatter valueFormatter;
     private DecimalFormat decimalFormat;
-    public ValueMarkerView(Context context, com.github.mikephil.charting.d.d formatter)
+    public ValueMarkerView(Context context, com.github.mikephil.charting.formatter.IAxisValueFormatter formatter)
     {
         // The layout is fixed to custom_marker_view, which must contain tvContent.
         super(context, R.layout.custom_marker_view);
@@ -24,20 +24,20 @@ public class ValueMarkerView extends h
         decimalFormat = new DecimalFormat("###.0");
     }
     @Override
-    public void a(Entry e, com.github.mikephil.charting.e.c_2 highlight)
+    public void refreshContent(Entry e, com.github.mikephil.charting.highlight.Highlight highlight)
     {
         // Uses Java's float-to-string, so 12.5 reads "12.5" and values of 10^7 or more switch to
         // forms like "1.0E7".
-        markerText.setText("" + e.b());
+        markerText.setText("" + e.getY());
 
-            super.a(e, highlight);
+            super.refreshContent(e, highlight);
     }
 
 
     @Override
-    public com.github.mikephil.charting.i.e getOffset() {
+    public com.github.mikephil.charting.utils.MPPointF getOffset() {
         // Centres the marker horizontally above the point.
-        return new com.github.mikephil.charting.i.e(-(getWidth() / 2), -getHeight());
+        return new com.github.mikephil.charting.utils.MPPointF(-(getWidth() / 2), -getHeight());
     }
 
 }

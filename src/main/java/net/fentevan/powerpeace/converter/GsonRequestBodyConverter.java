@@ -40,7 +40,7 @@ public class GsonRequestBodyConverter<T> implements Converter {
         // Closing flushes the writer chain, so the buffer holds the complete JSON before the body
         // is built.
         jsonWriter.close();
-        return RequestBody.create(MEDIA_TYPE, buffer.p());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 
     @Override

@@ -37,7 +37,7 @@ public class ActivityAboutBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     public final TextView version;
     /**
-     * Starts at -1, with all bits set, so c() returns true before the first pass.
+     * Starts at -1, with all bits set, so hasPendingBindings() returns true before the first pass.
      */
     private long mDirtyFlags = -1L;
 
@@ -54,28 +54,28 @@ public class ActivityAboutBinding extends ViewDataBinding {
         this.statusBar = (View) bindings[1];
         this.toolbar = (Toolbar) bindings[2];
         this.version = (TextView) bindings[5];
-        a(root);
-        markDirtyAndRebind();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean c() {
-        // Same lock as the writes in markDirtyAndRebind and b(), so a read never sees a half-done
-        // update.
+    public boolean hasPendingBindings() {
+        // Same lock as the writes in invalidateAll and executeBindings(), so a read never sees a
+        // half-done update.
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -89,5 +89,16 @@ public class ActivityAboutBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }
         return new ActivityAboutBinding(bindingComponent, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

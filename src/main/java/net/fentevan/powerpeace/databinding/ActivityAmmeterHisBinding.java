@@ -136,4 +136,15 @@ public class ActivityAmmeterHisBinding extends ViewDataBinding {
         }
         return new ActivityAmmeterHisBinding(bindingComponent, root);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -89,4 +89,15 @@ public class ActivityBuildDetailBinding extends ViewDataBinding {
         }
         return new ActivityBuildDetailBinding(bindingComponent, root);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -120,4 +120,15 @@ public class ActivityBuildingMainBinding extends ViewDataBinding {
         }
         return new ActivityBuildingMainBinding(bindingComponent, root);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

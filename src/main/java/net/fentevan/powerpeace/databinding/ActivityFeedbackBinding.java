@@ -108,4 +108,15 @@ public class ActivityFeedbackBinding extends ViewDataBinding {
         }
         return new ActivityFeedbackBinding(bindingComponent, root);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

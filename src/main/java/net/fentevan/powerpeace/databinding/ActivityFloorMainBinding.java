@@ -120,4 +120,15 @@ public class ActivityFloorMainBinding extends ViewDataBinding {
         }
         return new ActivityFloorMainBinding(bindingComponent, root);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -103,4 +103,15 @@ public class ActivityHelpBinding extends ViewDataBinding {
         }
         return new ActivityHelpBinding(bindingComponent, root);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -89,4 +89,15 @@ public class ActivityJihuoBinding extends ViewDataBinding {
         }
         return new ActivityJihuoBinding(bindingComponent, root);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

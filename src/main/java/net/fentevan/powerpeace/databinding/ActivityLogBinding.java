@@ -130,4 +130,15 @@ public class ActivityLogBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.content, 15);
         sViewsWithIds.put(R.id.recyclerView, 16);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -118,4 +118,15 @@ public class ActivityMainBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.radio2, 8);
         sViewsWithIds.put(R.id.viewpager, 9);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -95,4 +95,15 @@ public class ActivityMsgAddBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.delay, 5);
         sViewsWithIds.put(R.id.commit, 6);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -86,4 +86,15 @@ public class ActivityMsgCenBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tips, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

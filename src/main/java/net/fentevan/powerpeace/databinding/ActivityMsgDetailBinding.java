@@ -100,4 +100,15 @@ public class ActivityMsgDetailBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.refreshLayout, 6);
         sViewsWithIds.put(R.id.recyclerView, 7);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -104,4 +104,15 @@ public class ActivityPersonalBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.xueyuan, 8);
         sViewsWithIds.put(R.id.mima, 9);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -131,4 +131,15 @@ public class ActivityPostageHisBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.refreshLayout, 15);
         sViewsWithIds.put(R.id.recyclerView, 16);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -103,4 +103,15 @@ public class ActivitySearchBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.progressBar, 7);
         sViewsWithIds.put(R.id.recyclerView, 8);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,14 +16,14 @@ import net.fentevan.powerpeace.R;
  * Holds the views of the settings layout. Each field is cast from a fixed slot of the array built
  * in the constructor.
  */
-public class ActivitySettingBinding extends i {
+public class ActivitySettingBinding extends ViewDataBinding {
 
-    public ActivitySettingBinding(d bindingComponent, View root) {
+    public ActivitySettingBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // The array has 11 slots: slot 0 is the root layout and slots 1 to 10 are the ids listed
         // in sViewsWithIds. A new view needs a new slot number there, a larger size here and a
         // matching field.
-        final Object[] bindings = a(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.aboutText = (TextView) bindings[8];
         this.arrowImage = (ImageView) bindings[7];
         this.changeMimaText = (TextView) bindings[4];
@@ -36,12 +36,12 @@ public class ActivitySettingBinding extends i {
         this.statusbar = (View) bindings[1];
         this.toolbar = (Toolbar) bindings[2];
         this.versionText = (TextView) bindings[6];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,10 +56,10 @@ public class ActivitySettingBinding extends i {
             // only bit 1 is set.
             mDirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
-    private static final b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -88,12 +88,12 @@ public class ActivitySettingBinding extends i {
     public final Toolbar toolbar;
     public final TextView versionText;
     /**
-     * Starts with every bit set (-1L), so c() already returns true before the constructor reaches
-     * invalidateAll().
+     * Starts with every bit set (-1L), so hasPendingBindings() already returns true before the
+     * constructor reaches invalidateAll().
      */
     private long mDirtyFlags = -1L;
 
-    public static ActivitySettingBinding bind(View view, d bindingComponent) {
+    public static ActivitySettingBinding bind(View view, DataBindingComponent bindingComponent) {
         // A null tag or any other string fails the equals check and throws. The message shows the
         // tag that was found.
         if (!"layout/activity_setting_0".equals(view.getTag())) {
@@ -103,7 +103,7 @@ public class ActivitySettingBinding extends i {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // Reading and clearing happen in one locked step, so an invalidateAll() from another
         // thread cannot fall between the read and the reset.
         long dirtyFlags = 0;
@@ -111,5 +111,16 @@ public class ActivitySettingBinding extends i {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

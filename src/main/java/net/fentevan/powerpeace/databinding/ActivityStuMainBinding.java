@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseIntArray;
@@ -15,27 +15,27 @@ import net.fentevan.powerpeace.R;
  * Binding for a drawer layout whose slot 1 holds a nested NavMenuBinding for the included nav_menu
  * layout.
  */
-public class ActivityStuMainBinding extends i {
+public class ActivityStuMainBinding extends ViewDataBinding {
 
-    public ActivityStuMainBinding(d bindingComponent, View root) {
+    public ActivityStuMainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
         // Six slots: 0 is the drawer, 1 is the included nav_menu, and 2 to 5 are the ids in
         // sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.contentLayout = (FrameLayout) bindings[5];
         this.drawerLayout = (DrawerLayout) bindings[0];
         this.drawerLayout.setTag(null);
         this.headerView = (LinearLayout) bindings[2];
         this.navMenu = (NavMenuBinding) bindings[1];
-        b(this.navMenu);
+        setContainedBinding(this.navMenu);
         this.statusbar = (View) bindings[3];
         this.toolbar = (Toolbar) bindings[4];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -43,7 +43,7 @@ public class ActivityStuMainBinding extends i {
         }
         // A dirty nested navMenu also makes this return true, even when this binding's own flags
         // are 0.
-        if (navMenu.c()) {
+        if (navMenu.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -55,17 +55,17 @@ public class ActivityStuMainBinding extends i {
             // marked dirty separately on the next line.
             mDirtyFlags = 2;
         }
-        navMenu.markDirty();
-        e();
+        navMenu.invalidateAll();
+        requestRebind();
     }
 
-    private static final b_2 sIncludes = new b_2(6);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(6);
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Registers nav_menu as an include under slot 0, stored in slot 1. That is why the plain
         // ids below start at 2.
-        sIncludes.a(0, new String[] {"nav_menu"}, new int[] {1}, new int[] {R.layout.nav_menu});
+        sIncludes.setIncludes(0, new String[] {"nav_menu"}, new int[] {1}, new int[] {R.layout.nav_menu});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.headerView, 2);
         sViewsWithIds.put(R.id.statusbar, 3);
@@ -81,7 +81,7 @@ public class ActivityStuMainBinding extends i {
     public final Toolbar toolbar;
     private long mDirtyFlags = -1L;
 
-    public static ActivityStuMainBinding bind(View view, d bindingComponent) {
+    public static ActivityStuMainBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/activity_stu_main_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
@@ -89,13 +89,25 @@ public class ActivityStuMainBinding extends i {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // navMenu is passed to a() on every call, whatever flags were read here.
+            // navMenu is passed to executeBindingsOn() on every call, whatever flags were read
+            // here.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(navMenu);
+        executeBindingsOn(navMenu);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

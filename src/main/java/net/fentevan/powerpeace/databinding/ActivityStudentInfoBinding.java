@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,13 +15,13 @@ import net.fentevan.powerpeace.R;
  * Holds the views of the student info layout. Icon and text fields take alternating slots from 3
  * to 10, and the last text sits in slot 11.
  */
-public class ActivityStudentInfoBinding extends i {
+public class ActivityStudentInfoBinding extends ViewDataBinding {
 
-    public ActivityStudentInfoBinding(d bindingComponent, View root) {
+    public ActivityStudentInfoBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Twelve slots: 0 is the root layout and 1 to 11 are filled from the keys in
         // sViewsWithIds. Adding a view means raising this size and adding a key.
-        final Object[] bindings = a(bindingComponent, root, 12, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.dianhuaText = (TextView) bindings[10];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -35,15 +35,15 @@ public class ActivityStudentInfoBinding extends i {
         this.xuehaoText = (TextView) bindings[4];
         this.yuanxiText = (TextView) bindings[6];
         this.zhuanyeText = (TextView) bindings[8];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any dirty bit is set, checked under the same lock that
-            // invalidateAll() and b() use.
+            // invalidateAll() and executeBindings() use.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -53,13 +53,14 @@ public class ActivityStudentInfoBinding extends i {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Replaces the initial -1L with 1, so one bit stays set until b() clears it.
+            // Replaces the initial -1L with 1, so one bit stays set until executeBindings() clears
+            // it.
             mDirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
-    private static final b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -91,7 +92,7 @@ public class ActivityStudentInfoBinding extends i {
     public final TextView zhuanyeText;
     private long mDirtyFlags = -1L;
 
-    public static ActivityStudentInfoBinding bind(View view, d bindingComponent) {
+    public static ActivityStudentInfoBinding bind(View view, DataBindingComponent bindingComponent) {
         // A missing or different tag throws before any field is cast, so no half-built binding is
         // returned.
         if (!"layout/activity_student_info_0".equals(view.getTag())) {
@@ -101,7 +102,7 @@ public class ActivityStudentInfoBinding extends i {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and zeroed in one locked step, so a concurrent invalidateAll() either
         // gets cleared or stays set afterward.
@@ -109,5 +110,16 @@ public class ActivityStudentInfoBinding extends i {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,23 +14,23 @@ import net.fentevan.powerpeace.R;
  * Binding for a layout with a status bar view, a toolbar and a content frame under a root
  * LinearLayout.
  */
-public class ActivitySusheDetailBinding extends i {
+public class ActivitySusheDetailBinding extends ViewDataBinding {
 
-    public ActivitySusheDetailBinding(d bindingComponent, View root) {
+    public ActivitySusheDetailBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Four slots: 0 is the root layout and 1 to 3 match the three ids in sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.contentLayout = (FrameLayout) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.statusbar = (View) bindings[1];
         this.toolbar = (Toolbar) bindings[2];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any dirty bit is set. The initial value -1L makes this true
             // before the first invalidateAll().
@@ -45,10 +45,10 @@ public class ActivitySusheDetailBinding extends i {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
-    private static final b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -64,7 +64,7 @@ public class ActivitySusheDetailBinding extends i {
     public final Toolbar toolbar;
     private long mDirtyFlags = -1L;
 
-    public static ActivitySusheDetailBinding bind(View view, d bindingComponent) {
+    public static ActivitySusheDetailBinding bind(View view, DataBindingComponent bindingComponent) {
         // Only a view tagged exactly "layout/activity_sushe_detail_0" is accepted. Anything else,
         // null included, throws.
         if (!"layout/activity_sushe_detail_0".equals(view.getTag())) {
@@ -74,12 +74,23 @@ public class ActivitySusheDetailBinding extends i {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
-        // Clears the flags under the lock shared with c() and invalidateAll().
+        // Clears the flags under the lock shared with hasPendingBindings() and invalidateAll().
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.AppCompatSpinner;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -18,13 +18,13 @@ import net.fentevan.powerpeace.R;
  * Binding for a query screen: start and end time texts, a query button, a type spinner, a content
  * frame and a RecyclerView.
  */
-public class ActivityYichangBinding extends i {
+public class ActivityYichangBinding extends ViewDataBinding {
 
-    public ActivityYichangBinding(d bindingComponent, View root) {
+    public ActivityYichangBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Nine slots: 0 is the root layout and 1 to 8 follow the order of the ids in
         // sViewsWithIds. The casts below must match the view types in those slots.
-        final Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.contentLayout = (FrameLayout) bindings[7];
         this.endTimeText = (TextView) bindings[4];
         this.rootLayout = (LinearLayout) bindings[0];
@@ -35,12 +35,12 @@ public class ActivityYichangBinding extends i {
         this.statusbar = (View) bindings[1];
         this.toolbar = (Toolbar) bindings[2];
         this.typeSpinner = (AppCompatSpinner) bindings[6];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any dirty bit is set, read under the same lock as the writes.
             if (mDirtyFlags != 0) {
@@ -55,10 +55,10 @@ public class ActivityYichangBinding extends i {
             // Sets the flags to 1 and drops the initial all-bits value.
             mDirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
-    private static final b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -88,7 +88,7 @@ public class ActivityYichangBinding extends i {
     public final AppCompatSpinner typeSpinner;
     private long mDirtyFlags = -1L;
 
-    public static ActivityYichangBinding bind(View view, d bindingComponent) {
+    public static ActivityYichangBinding bind(View view, DataBindingComponent bindingComponent) {
         // A null tag or a different tag throws a RuntimeException naming the tag found.
         if (!"layout/activity_yichang_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
@@ -97,7 +97,7 @@ public class ActivityYichangBinding extends i {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Reading and zeroing happen in one locked step, so a concurrent invalidateAll()
@@ -105,5 +105,16 @@ public class ActivityYichangBinding extends i {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -22,14 +22,14 @@ import net.fentevan.powerpeace.R;
  * Binding for a history screen with time range fields, a segmented group of three radio buttons, a
  * LineChart, tabs and a ViewPager.
  */
-public class ActivityZhCurHisBinding extends i {
+public class ActivityZhCurHisBinding extends ViewDataBinding {
 
-    public ActivityZhCurHisBinding(d bindingComponent, View root) {
+    public ActivityZhCurHisBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Sixteen slots: 0 is the root layout and 1 to 15 are the ids in sViewsWithIds. Each cast
         // below must match the view type at its slot, or the constructor throws
         // ClassCastException.
-        final Object[] bindings = a(bindingComponent, root, 16, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
         this.contentLayout = (FrameLayout) bindings[10];
         this.endTimeText = (TextView) bindings[4];
         this.rootLayout = (LinearLayout) bindings[0];
@@ -49,12 +49,12 @@ public class ActivityZhCurHisBinding extends i {
         this.toolbar = (Toolbar) bindings[2];
         this.unitText = (TextView) bindings[12];
         this.viewPager = (ViewPager) bindings[15];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any dirty bit is set. The field starts at -1L, so this holds
             // before the first invalidateAll().
@@ -70,10 +70,10 @@ public class ActivityZhCurHisBinding extends i {
             // Overwrites the flags with 1 under the lock.
             mDirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
-    private static final b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -113,7 +113,7 @@ public class ActivityZhCurHisBinding extends i {
     public final ViewPager viewPager;
     private long mDirtyFlags = -1L;
 
-    public static ActivityZhCurHisBinding bind(View view, d bindingComponent) {
+    public static ActivityZhCurHisBinding bind(View view, DataBindingComponent bindingComponent) {
         // The tag must equal "layout/activity_zh_cur_his_0" exactly. Null or any other value
         // throws.
         if (!"layout/activity_zh_cur_his_0".equals(view.getTag())) {
@@ -123,12 +123,24 @@ public class ActivityZhCurHisBinding extends i {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Takes and clears the flags under the lock shared with c() and invalidateAll().
+            // Takes and clears the flags under the lock shared with hasPendingBindings() and
+            // invalidateAll().
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

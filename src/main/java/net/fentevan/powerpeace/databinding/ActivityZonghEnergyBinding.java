@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -14,25 +14,25 @@ import net.fentevan.powerpeace.R;
 /**
  * Binding for a root LinearLayout with a status bar view, a toolbar, a TabLayout and a ViewPager.
  */
-public class ActivityZonghEnergyBinding extends i {
+public class ActivityZonghEnergyBinding extends ViewDataBinding {
 
-    public ActivityZonghEnergyBinding(d bindingComponent, View root) {
+    public ActivityZonghEnergyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Five slots: 0 is the root layout and 1 to 4 are the ids in sViewsWithIds. The tabs field
         // takes slot 3 and viewPager takes slot 4.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.statusbar = (View) bindings[1];
         this.tabs = (TabLayout) bindings[3];
         this.toolbar = (Toolbar) bindings[2];
         this.viewPager = (ViewPager) bindings[4];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any dirty bit is set, read under the lock that guards the writes.
             if (mDirtyFlags != 0) {
@@ -47,10 +47,10 @@ public class ActivityZonghEnergyBinding extends i {
             // Sets the flags to 1 and replaces the initial -1L.
             mDirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
-    private static final b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -68,7 +68,7 @@ public class ActivityZonghEnergyBinding extends i {
     public final ViewPager viewPager;
     private long mDirtyFlags = -1L;
 
-    public static ActivityZonghEnergyBinding bind(View view, d bindingComponent) {
+    public static ActivityZonghEnergyBinding bind(View view, DataBindingComponent bindingComponent) {
         // The expected tag is "layout/activity_zonghe_energy_0", with "zonghe" where the class
         // name has "Zongh". A null or different tag throws.
         if (!"layout/activity_zonghe_energy_0".equals(view.getTag())) {
@@ -78,12 +78,23 @@ public class ActivityZonghEnergyBinding extends i {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are read and cleared in one locked step.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -15,28 +15,28 @@ import net.fentevan.powerpeace.R;
  * Same view set and slot order as ActivityZonghEnergyBinding, checked against a different layout
  * tag.
  */
-public class ActivityZonghEnergyBuildBinding extends i {
+public class ActivityZonghEnergyBuildBinding extends ViewDataBinding {
 
-    public ActivityZonghEnergyBuildBinding(d bindingComponent, View root) {
+    public ActivityZonghEnergyBuildBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Five slots: 0 is the root layout and 1 to 4 come from sViewsWithIds, with tabs at 3 and
         // viewPager at 4.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.statusbar = (View) bindings[1];
         this.tabs = (TabLayout) bindings[3];
         this.toolbar = (Toolbar) bindings[2];
         this.viewPager = (ViewPager) bindings[4];
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Returns true while any dirty bit is set. The initial -1L keeps it true until b()
-            // clears it.
+            // Returns true while any dirty bit is set. The initial -1L keeps it true until
+            // executeBindings() clears it.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -46,13 +46,14 @@ public class ActivityZonghEnergyBuildBinding extends i {
 
     public void invalidateAll() {
         synchronized (this) {
-            // Sets the flags to 1 under the same lock used by c() and b().
+            // Sets the flags to 1 under the same lock used by hasPendingBindings() and
+            // executeBindings().
             mDirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
-    private static final b_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -70,7 +71,7 @@ public class ActivityZonghEnergyBuildBinding extends i {
     public final ViewPager viewPager;
     private long mDirtyFlags = -1L;
 
-    public static ActivityZonghEnergyBuildBinding bind(View view, d bindingComponent) {
+    public static ActivityZonghEnergyBuildBinding bind(View view, DataBindingComponent bindingComponent) {
         // The tag is matched literally as "layout/activity_zonghe_energy_bulid_0". A null or any
         // other value throws.
         if (!"layout/activity_zonghe_energy_bulid_0".equals(view.getTag())) {
@@ -80,12 +81,23 @@ public class ActivityZonghEnergyBuildBinding extends i {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Reading and clearing the flags happen together under the lock.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,7 +30,8 @@ public class ActivityZongheFloorBinding extends ViewDataBinding {
     public final View statusBar;
     public final Toolbar toolbar;
     /**
-     * Starting at -1 means c() returns true until b() first clears it.
+     * Starting at -1 means hasPendingBindings() returns true until executeBindings() first clears
+     * it.
      */
     private long mDirtyFlags = -1L;
 
@@ -44,31 +45,31 @@ public class ActivityZongheFloorBinding extends ViewDataBinding {
         this.refreshLayout = (SwipeRefreshLayout) bindings[3];
         this.statusBar = (View) bindings[1];
         this.toolbar = (Toolbar) bindings[2];
-        a(root);
-        markDirtyAndRebind();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
         // Called after the lock is released; only the flag write is guarded.
-        e();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
-            // Reads and zeroes the flags in one locked step, so a later markDirtyAndRebind sets
+            // Reads and zeroes the flags in one locked step, so a later invalidateAll sets
             // them again.
             mDirtyFlags = 0;
         }
@@ -80,5 +81,16 @@ public class ActivityZongheFloorBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }
         return new ActivityZongheFloorBinding(bindingComponent, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public class FragmentBuildingManagerBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout refreshLayout;
     /**
-     * Begins at -1, which makes c() true until b() runs.
+     * Begins at -1, which makes hasPendingBindings() true until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
 
@@ -37,27 +37,27 @@ public class FragmentBuildingManagerBinding extends ViewDataBinding {
         this.rootLayout.setTag(null);
         this.recyclerView = (RecyclerView) bindings[2];
         this.refreshLayout = (SwipeRefreshLayout) bindings[1];
-        a(root);
-        markDirtyAndRebind();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirtyAndRebind() {
-        // Set under the same lock that b() uses to read and zero the flags.
+    public void invalidateAll() {
+        // Set under the same lock that executeBindings() uses to read and zero the flags.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -71,5 +71,16 @@ public class FragmentBuildingManagerBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }
         return new FragmentBuildingManagerBinding(bindingComponent, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

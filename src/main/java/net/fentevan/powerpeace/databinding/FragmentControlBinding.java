@@ -37,7 +37,8 @@ public class FragmentControlBinding extends ViewDataBinding {
     public final LinearLayout rizhi;
     public final TextView value;
     /**
-     * Initialised to -1 so c() returns true until b() first clears the flags.
+     * Initialised to -1 so hasPendingBindings() returns true until executeBindings() first clears
+     * the flags.
      */
     private long mDirtyFlags = -1L;
 
@@ -53,28 +54,28 @@ public class FragmentControlBinding extends ViewDataBinding {
         this.refreshLayout = (SwipeRefreshLayout) bindings[1];
         this.rizhi = (LinearLayout) bindings[2];
         this.value = (TextView) bindings[5];
-        a(root);
-        markDirtyAndRebind();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean c() {
-        // Guarded by the same lock as markDirtyAndRebind and b().
+    public boolean hasPendingBindings() {
+        // Guarded by the same lock as invalidateAll and executeBindings().
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
         // Runs outside the synchronized block; only the flag write is locked.
-        e();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -88,5 +89,16 @@ public class FragmentControlBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }
         return new FragmentControlBinding(bindingComponent, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

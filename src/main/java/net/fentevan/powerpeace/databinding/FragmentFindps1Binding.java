@@ -42,7 +42,8 @@ public class FragmentFindps1Binding extends ViewDataBinding {
     public final EditView verifyCode;
     public final TextView register;
     /**
-     * Set to -1, all bits on, so c() returns true until b() clears it.
+     * Set to -1, all bits on, so hasPendingBindings() returns true until executeBindings() clears
+     * it.
      */
     private long mDirtyFlags = -1L;
 
@@ -61,28 +62,28 @@ public class FragmentFindps1Binding extends ViewDataBinding {
         this.forgotPassword = (TextView) bindings[8];
         this.verifyCode = (EditView) bindings[4];
         this.register = (TextView) bindings[9];
-        a(root);
-        markDirtyAndRebind();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean c() {
-        // Locked like the writes in markDirtyAndRebind and b().
+    public boolean hasPendingBindings() {
+        // Locked like the writes in invalidateAll and executeBindings().
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
         // Called after the lock is released.
-        e();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -97,5 +98,16 @@ public class FragmentFindps1Binding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }
         return new FragmentFindps1Binding(bindingComponent, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

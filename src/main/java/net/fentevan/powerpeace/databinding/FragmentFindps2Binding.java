@@ -40,7 +40,7 @@ public class FragmentFindps2Binding extends ViewDataBinding {
     public final EditView xuehao;
     public final TextView register;
     /**
-     * Starting at -1 makes c() return true before the first b().
+     * Starting at -1 makes hasPendingBindings() return true before the first executeBindings().
      */
     private long mDirtyFlags = -1L;
 
@@ -58,28 +58,28 @@ public class FragmentFindps2Binding extends ViewDataBinding {
         this.forgotPassword = (TextView) bindings[7];
         this.xuehao = (EditView) bindings[3];
         this.register = (TextView) bindings[8];
-        a(root);
-        markDirtyAndRebind();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         // Same lock as the flag writes elsewhere in this class.
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only this write is locked. The call below runs after the lock is released.
             mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -94,5 +94,16 @@ public class FragmentFindps2Binding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }
         return new FragmentFindps2Binding(bindingComponent, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

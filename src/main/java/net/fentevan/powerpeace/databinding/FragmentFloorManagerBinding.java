@@ -36,7 +36,7 @@ public class FragmentFloorManagerBinding extends ViewDataBinding {
     public final LinearLayout recyclerViewRoot;
     public final SwipeRefreshLayout refreshLayout;
     /**
-     * Begins at -1, so c() returns true until b() zeroes it.
+     * Begins at -1, so hasPendingBindings() returns true until executeBindings() zeroes it.
      */
     private long mDirtyFlags = -1L;
 
@@ -52,27 +52,27 @@ public class FragmentFloorManagerBinding extends ViewDataBinding {
         this.recyclerView = (RecyclerView) bindings[6];
         this.recyclerViewRoot = (LinearLayout) bindings[2];
         this.refreshLayout = (SwipeRefreshLayout) bindings[1];
-        a(root);
-        markDirtyAndRebind();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean c() {
-        // Uses the same lock as markDirtyAndRebind and b().
+    public boolean hasPendingBindings() {
+        // Uses the same lock as invalidateAll and executeBindings().
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -87,5 +87,16 @@ public class FragmentFloorManagerBinding extends ViewDataBinding {
             throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
         }
         return new FragmentFloorManagerBinding(bindingComponent, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,9 +16,9 @@ import net.fentevan.powerpeace.R;
  * DataBinder for the layout file R.layout.fragment_jihuo1.
  * @see R.layout#fragment_jihuo1
  */
-public class Jihuo1Binding extends i {
+public class Jihuo1Binding extends ViewDataBinding {
 
-	private final static i.b_2 sIncludes = null;
+	private final static ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
 	 * Each value is the slot in the bindings array the constructor reads for that view ID, so a
 	 * change here must match the casts below, e.g. R.id.getVerify at 6 is cast to Button.
@@ -54,10 +54,10 @@ public class Jihuo1Binding extends i {
 	
 	private long mDirtyFlags = -1L;
 	
-    public Jihuo1Binding(d bindingComponent, View root) {
+    public Jihuo1Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
 		// 11 covers the root at slot 0 plus the ten ID slots 1 to 10.
-		Object[] bindings = a(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+		Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         
 		this.getVerify = (Button) bindings[6];
 		this.header = (LinearLayout) bindings[1];
@@ -72,8 +72,8 @@ public class Jihuo1Binding extends i {
 		this.yanzhenma = (EditView) bindings[5];
 		this.zhuce = (TextView) bindings[10];
         
-		a(root);
-        markAllDirty();
+		setRootTag(root);
+        invalidateAll();
     }
 
 	/**
@@ -81,7 +81,7 @@ public class Jihuo1Binding extends i {
 	 * @param root the root view to bind. The tag must be "layout/fragment_jihuo1_0"
 	 * @return DataBinder for the view if the root is tagged correctly
 	 */
-	public static Jihuo1Binding bind(View root, d bindingComp) {
+	public static Jihuo1Binding bind(View root, DataBindingComponent bindingComp) {
 		// A root with no tag fails this check too, because the constant is the receiver of
 		// equals().
 		if (!"layout/fragment_jihuo1_0".equals(root.getTag())) {
@@ -92,18 +92,18 @@ public class Jihuo1Binding extends i {
 
     /** Executes the pending bindings; there are no expressions, so only the dirty flags are cleared. */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
 			long dirtyFlags = mDirtyFlags;
-			// Cleared under the same lock as c() and markAllDirty(), so a markAllDirty() after
-			// this point leaves the flag set.
+			// Cleared under the same lock as hasPendingBindings() and invalidateAll(), so an
+			// invalidateAll() after this point leaves the flag set.
 			mDirtyFlags = 0;
         }        
     }
 	
     /** Whether bindings are pending. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags != 0);
         }
@@ -112,13 +112,24 @@ public class Jihuo1Binding extends i {
 	/**
 	 * Marks all dirty flags and schedules a rebind.
 	 */
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {	
-			// Any nonzero value makes c() report pending bindings; 1 is the only flag this class
-			// uses.
+			// Any nonzero value makes hasPendingBindings() report pending bindings; 1 is the only
+			// flag this class uses.
 			mDirtyFlags = 1;
 		}		
 		
-		e();
+		requestRebind();
     }  
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

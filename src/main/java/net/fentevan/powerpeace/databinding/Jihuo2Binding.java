@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,9 +16,9 @@ import net.fentevan.powerpeace.R;
  * DataBinder for the layout file R.layout.fragment_jihuo2.
  * @see R.layout#fragment_jihuo2
  */
-public class Jihuo2Binding extends i {
+public class Jihuo2Binding extends ViewDataBinding {
 
-	private final static i.b_2 sIncludes = null;
+	private final static ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
 	 * Slot numbers here must match the casts in the constructor, e.g. R.id.login at 5 is read as a
 	 * Button.
@@ -50,10 +50,10 @@ public class Jihuo2Binding extends i {
 	
 	private long mDirtyFlags = -1L;
 	
-    public Jihuo2Binding(d bindingComponent, View root) {
+    public Jihuo2Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
 		// 9 covers the root at slot 0 plus the eight ID slots 1 to 8.
-		Object[] bindings = a(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+		Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         
 		this.header = (LinearLayout) bindings[1];
 		this.ll = (LinearLayout) bindings[2];
@@ -66,8 +66,8 @@ public class Jihuo2Binding extends i {
 		this.xuehao = (EditView) bindings[3];
 		this.zhuce = (TextView) bindings[8];
         
-		a(root);
-        markAllDirty();
+		setRootTag(root);
+        invalidateAll();
     }
 
 	/**
@@ -75,7 +75,7 @@ public class Jihuo2Binding extends i {
 	 * @param root the root view to bind. The tag must be "layout/fragment_jihuo2_0"
 	 * @return DataBinder for the view if the root is tagged correctly
 	 */
-	public static Jihuo2Binding bind(View root, d bindingComp) {
+	public static Jihuo2Binding bind(View root, DataBindingComponent bindingComp) {
 		// A root with no tag fails here and throws, since equals() is called on the constant.
 		if (!"layout/fragment_jihuo2_0".equals(root.getTag())) {
 			throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
@@ -85,18 +85,18 @@ public class Jihuo2Binding extends i {
 
     /** Executes the pending bindings; there are no expressions, so only the dirty flags are cleared. */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
 			long dirtyFlags = mDirtyFlags;
-			// Cleared under the lock c() reads, so c() reports false until the next
-			// markAllDirty().
+			// Cleared under the lock hasPendingBindings() reads, so hasPendingBindings() reports
+			// false until the next invalidateAll().
 			mDirtyFlags = 0;
         }        
     }
 	
     /** Whether bindings are pending. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags != 0);
         }
@@ -105,12 +105,24 @@ public class Jihuo2Binding extends i {
 	/**
 	 * Marks all dirty flags and schedules a rebind.
 	 */
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {	
-			// Any nonzero value makes c() report pending; 1 is the only flag used here.
+			// Any nonzero value makes hasPendingBindings() report pending; 1 is the only flag used
+			// here.
 			mDirtyFlags = 1;
 		}		
 		
-		e();
+		requestRebind();
     }  
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -88,4 +88,15 @@ public class NavHeaderMainBinding extends ViewDataBinding {
         }
         return new NavHeaderMainBinding(bindingComponent, root);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -114,4 +114,15 @@ public class NavMenuBinding extends ViewDataBinding {
         }
         return new NavMenuBinding(bindingComponent, root);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

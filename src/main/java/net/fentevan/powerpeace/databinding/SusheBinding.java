@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
@@ -15,9 +15,9 @@ import net.fentevan.powerpeace.R;
  * DataBinder for the layout file R.layout.fragment_sushe.
  * @see R.layout#fragment_sushe
  */
-public class SusheBinding extends i {
+public class SusheBinding extends ViewDataBinding {
 
-	private final static i.b_2 sIncludes = null;
+	private final static ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
 	 * IDs take slots 1 to 4 and the container slot 0, giving the array size 5 used in the
 	 * constructor.
@@ -44,9 +44,9 @@ public class SusheBinding extends i {
 	
 	private long mDirtyFlags = -1L;
 	
-    public SusheBinding(d bindingComponent, View root) {
+    public SusheBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-		Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+		Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         
 		this.headerMenu = (DropDownMenu) bindings[1];
 		this.container = (FrameLayout) bindings[0];
@@ -56,8 +56,8 @@ public class SusheBinding extends i {
 		this.root = (FrameLayout) bindings[2];
         
 		// The constructor parameter, not the field it shadows; the field would need this.root.
-		a(root);
-        markAllDirty();
+		setRootTag(root);
+        invalidateAll();
     }
 
 	/**
@@ -65,7 +65,7 @@ public class SusheBinding extends i {
 	 * @param root the root view to bind. The tag must be "layout/fragment_sushe_0"
 	 * @return DataBinder for the view if the root is tagged correctly
 	 */
-	public static SusheBinding bind(View root, d bindingComp) {
+	public static SusheBinding bind(View root, DataBindingComponent bindingComp) {
 		// A missing tag also fails this check, because equals() runs on the constant.
 		if (!"layout/fragment_sushe_0".equals(root.getTag())) {
 			throw new RuntimeException("view tag isn't correct on view:" + root.getTag());
@@ -75,18 +75,18 @@ public class SusheBinding extends i {
 
     /** Executes the pending bindings; there are no expressions, so only the dirty flags are cleared. */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
 			long dirtyFlags = mDirtyFlags;
-			// Cleared under the lock c() reads, so c() reports false until the next
-			// markAllDirty().
+			// Cleared under the lock hasPendingBindings() reads, so hasPendingBindings() reports
+			// false until the next invalidateAll().
 			mDirtyFlags = 0;
         }        
     }
 	
     /** Whether bindings are pending. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags != 0);
         }
@@ -95,11 +95,22 @@ public class SusheBinding extends i {
 	/**
 	 * Marks all dirty flags and schedules a rebind.
 	 */
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {	
 			mDirtyFlags = 1;
 		}		
 		
-		e();
+		requestRebind();
     }  
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.util.SparseIntArray;
@@ -14,9 +14,9 @@ import net.fentevan.powerpeace.R;
  * DataBinder for the layout file R.layout.fragment_sushe_detail.
  * @see R.layout#fragment_sushe_detail
  */
-public class SusheDetailBinding extends i {
+public class SusheDetailBinding extends ViewDataBinding {
 
-	private final static i.b_2 sIncludes = null;
+	private final static ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
 	 * tabs at slot 1, viewPager at slot 2, and the root at slot 0 give the array size 3.
 	 */
@@ -35,9 +35,9 @@ public class SusheDetailBinding extends i {
 	
 	private long mDirtyFlags = -1L;
 	
-    public SusheDetailBinding(d bindingComponent, View root) {
+    public SusheDetailBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-		Object[] bindings = a(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+		Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         
 		this.root = (LinearLayout) bindings[0];
 		this.root.setTag(null);
@@ -45,8 +45,8 @@ public class SusheDetailBinding extends i {
 		this.viewPager = (ViewPager) bindings[2];
         
 		// The constructor parameter, which shadows the root field assigned from slot 0 above.
-		a(root);
-        markAllDirty();
+		setRootTag(root);
+        invalidateAll();
     }
 
 	/**
@@ -54,7 +54,7 @@ public class SusheDetailBinding extends i {
 	 * @param root the root view to bind. The tag must be "layout/fragment_sushe_detail_0"
 	 * @return DataBinder for the view if the root is tagged correctly
 	 */
-	public static SusheDetailBinding bind(View root, d bindingComp) {
+	public static SusheDetailBinding bind(View root, DataBindingComponent bindingComp) {
 		// A root with no tag fails this check and throws, since equals() is called on the
 		// constant.
 		if (!"layout/fragment_sushe_detail_0".equals(root.getTag())) {
@@ -65,18 +65,18 @@ public class SusheDetailBinding extends i {
 
     /** Executes the pending bindings; there are no expressions, so only the dirty flags are cleared. */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
 			long dirtyFlags = mDirtyFlags;
-			// Cleared under the lock c() reads, so c() reports false until the next
-			// markAllDirty().
+			// Cleared under the lock hasPendingBindings() reads, so hasPendingBindings() reports
+			// false until the next invalidateAll().
 			mDirtyFlags = 0;
         }        
     }
 	
     /** Whether bindings are pending. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags != 0);
         }
@@ -85,12 +85,23 @@ public class SusheDetailBinding extends i {
 	/**
 	 * Marks all dirty flags and schedules a rebind.
 	 */
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {	
-			// Any nonzero value makes c() report pending; 1 is the only flag used.
+			// Any nonzero value makes hasPendingBindings() report pending; 1 is the only flag used.
 			mDirtyFlags = 1;
 		}		
 		
-		e();
+		requestRebind();
     }  
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,32 +10,32 @@ import android.view.View;
  * DataBinder for the layout file R.layout.fragment_item_zh_cur_his.
  * @see R.layout#fragment_item_zh_cur_his
  */
-public class ZhCurHisBinding extends i {
+public class ZhCurHisBinding extends ViewDataBinding {
 
 	/**
 	 * No included layouts and no views with IDs, so the bindings array holds one slot: the root at
 	 * 0.
 	 */
-	private final static i.b_2 sIncludes = null;
+	private final static ViewDataBinding.IncludedLayouts sIncludes = null;
 	private final static SparseIntArray sViewsWithIds = null;
 	
 	public final RecyclerView recyclerView;
 
 	
 	/**
-	 * Starts with every bit set; the constructor's markAllDirty() then sets it to 1.
+	 * Starts with every bit set; the constructor's invalidateAll() then sets it to 1.
 	 */
 	private long mDirtyFlags = -1L;
 	
-    public ZhCurHisBinding(d bindingComponent, View root) {
+    public ZhCurHisBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-		Object[] bindings = a(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+		Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         
 		this.recyclerView = (RecyclerView) bindings[0];
 		this.recyclerView.setTag(null);
         
-		a(root);
-        markAllDirty();
+		setRootTag(root);
+        invalidateAll();
     }
 
 	/**
@@ -43,7 +43,7 @@ public class ZhCurHisBinding extends i {
 	 * @param root the root view to bind. The tag must be "layout/fragment_item_zh_cur_his_0"
 	 * @return DataBinder for the view if the root is tagged correctly
 	 */
-	public static ZhCurHisBinding bind(View root, d bindingComp) {
+	public static ZhCurHisBinding bind(View root, DataBindingComponent bindingComp) {
 		// The constant is the receiver, so a root with no tag fails this check and throws with
 		// "null" in the message instead of a NullPointerException.
 		if (!"layout/fragment_item_zh_cur_his_0".equals(root.getTag())) {
@@ -54,18 +54,18 @@ public class ZhCurHisBinding extends i {
 
     /** Executes the pending bindings; there are no expressions, so only the dirty flags are cleared. */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
 			long dirtyFlags = mDirtyFlags;
-			// Cleared under the same lock c() reads, so c() reports false until the next
-			// markAllDirty().
+			// Cleared under the same lock hasPendingBindings() reads, so hasPendingBindings()
+			// reports false until the next invalidateAll().
 			mDirtyFlags = 0;
         }        
     }
 	
     /** Whether bindings are pending. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags != 0);
         }
@@ -74,11 +74,22 @@ public class ZhCurHisBinding extends i {
 	/**
 	 * Marks all dirty flags and schedules a rebind.
 	 */
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {	
 			mDirtyFlags = 1;
 		}		
 		
-		e();
+		requestRebind();
     }  
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,9 +15,9 @@ import net.fentevan.powerpeace.R;
  * DataBinder for the layout file R.layout.fragment_zhanghu.
  * @see R.layout#fragment_zhanghu
  */
-public class ZhanghuBinding extends i {
+public class ZhanghuBinding extends ViewDataBinding {
 
-	private final static i.b_2 sIncludes = null;
+	private final static ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
 	 * Fourteen IDs take slots 1 to 14 and the root slot 0, so the size is 15. Slot numbers follow
 	 * the put order, not the field order, and the casts must use the same numbers, e.g. balans at
@@ -62,10 +62,10 @@ public class ZhanghuBinding extends i {
 	
 	private long mDirtyFlags = -1L;
 	
-    public ZhanghuBinding(d bindingComponent, View root) {
+    public ZhanghuBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
 		// 15 covers the root slot 0 plus ID slots 1 to 14.
-		Object[] bindings = a(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+		Object[] bindings = mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
         
 		this.balans = (TextView) bindings[12];
 		this.balansLL = (LinearLayout) bindings[11];
@@ -86,8 +86,8 @@ public class ZhanghuBinding extends i {
 		this.totaluse = (TextView) bindings[5];
 		this.totaluseLL = (LinearLayout) bindings[2];
         
-		a(root);
-        markAllDirty();
+		setRootTag(root);
+        invalidateAll();
     }
 
 	/**
@@ -95,7 +95,7 @@ public class ZhanghuBinding extends i {
 	 * @param root the root view to bind. The tag must be "layout/fragment_zhanghu_0"
 	 * @return DataBinder for the view if the root is tagged correctly
 	 */
-	public static ZhanghuBinding bind(View root, d bindingComp) {
+	public static ZhanghuBinding bind(View root, DataBindingComponent bindingComp) {
 		// A root with no tag fails this check and throws, since equals() is called on the
 		// constant.
 		if (!"layout/fragment_zhanghu_0".equals(root.getTag())) {
@@ -106,18 +106,18 @@ public class ZhanghuBinding extends i {
 
     /** Executes the pending bindings; there are no expressions, so only the dirty flags are cleared. */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
 			long dirtyFlags = mDirtyFlags;
-			// Cleared under the lock c() reads, so c() reports false until the next
-			// markAllDirty().
+			// Cleared under the lock hasPendingBindings() reads, so hasPendingBindings() reports
+			// false until the next invalidateAll().
 			mDirtyFlags = 0;
         }        
     }
 	
     /** Whether bindings are pending. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags != 0);
         }
@@ -126,12 +126,23 @@ public class ZhanghuBinding extends i {
 	/**
 	 * Marks all dirty flags and schedules a rebind.
 	 */
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {	
-			// Any nonzero value makes c() report pending; 1 is the only flag used.
+			// Any nonzero value makes hasPendingBindings() report pending; 1 is the only flag used.
 			mDirtyFlags = 1;
 		}		
 		
-		e();
+		requestRebind();
     }  
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
@@ -15,9 +15,9 @@ import net.fentevan.powerpeace.R;
  * DataBinder for the layout file R.layout.fragment_zonghe.
  * @see R.layout#fragment_zonghe
  */
-public class ZongheBinding extends i {
+public class ZongheBinding extends ViewDataBinding {
 
-	private final static i.b_2 sIncludes = null;
+	private final static ViewDataBinding.IncludedLayouts sIncludes = null;
 	/**
 	 * headerMenu 1, refreshLayout 2 and recyclerView 3, with the container at 0, give the array
 	 * size 4. Unlike the student and sushe layouts, there is no R.id.root slot.
@@ -39,10 +39,10 @@ public class ZongheBinding extends i {
 	
 	private long mDirtyFlags = -1L;
 	
-    public ZongheBinding(d bindingComponent, View root) {
+    public ZongheBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
 		// 4 covers the container slot 0 plus ID slots 1 to 3.
-		Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+		Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         
 		this.headerMenu = (DropDownMenu) bindings[1];
 		this.container = (FrameLayout) bindings[0];
@@ -50,8 +50,8 @@ public class ZongheBinding extends i {
 		this.recyclerView = (RecyclerView) bindings[3];
 		this.refreshLayout = (SwipeRefreshLayout) bindings[2];
         
-		a(root);
-        markAllDirty();
+		setRootTag(root);
+        invalidateAll();
     }
 
 	/**
@@ -59,7 +59,7 @@ public class ZongheBinding extends i {
 	 * @param root the root view to bind. The tag must be "layout/fragment_zonghe_0"
 	 * @return DataBinder for the view if the root is tagged correctly
 	 */
-	public static ZongheBinding bind(View root, d bindingComp) {
+	public static ZongheBinding bind(View root, DataBindingComponent bindingComp) {
 		// A root with no tag fails this check and throws, since equals() is called on the
 		// constant.
 		if (!"layout/fragment_zonghe_0".equals(root.getTag())) {
@@ -70,18 +70,18 @@ public class ZongheBinding extends i {
 
     /** Executes the pending bindings; there are no expressions, so only the dirty flags are cleared. */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
 			long dirtyFlags = mDirtyFlags;
-			// Cleared under the lock c() reads, so c() reports false until the next
-			// markAllDirty().
+			// Cleared under the lock hasPendingBindings() reads, so hasPendingBindings() reports
+			// false until the next invalidateAll().
 			mDirtyFlags = 0;
         }        
     }
 	
     /** Whether bindings are pending. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return (mDirtyFlags != 0);
         }
@@ -90,12 +90,23 @@ public class ZongheBinding extends i {
 	/**
 	 * Marks all dirty flags and schedules a rebind.
 	 */
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {	
-			// Any nonzero value makes c() report pending; 1 is the only flag used.
+			// Any nonzero value makes hasPendingBindings() report pending; 1 is the only flag used.
 			mDirtyFlags = 1;
 		}		
 		
-		e();
+		requestRebind();
     }  
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

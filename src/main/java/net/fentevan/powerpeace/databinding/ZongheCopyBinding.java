@@ -1,7 +1,7 @@
 package net.fentevan.powerpeace.databinding;
 
-import android.databinding.d;
-import android.databinding.i;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.SparseIntArray;
@@ -16,19 +16,19 @@ import net.fentevan.powerpeace.R;
  * DataBinder for the layout file R.layout.fragment_zonghe_copy.
  * @see R.layout#fragment_zonghe_copy
  */
-public class ZongheCopyBinding extends i {
+public class ZongheCopyBinding extends ViewDataBinding {
 
-	private final static i.b_2 sIncludes;
+	private final static ViewDataBinding.IncludedLayouts sIncludes;
 	private final static SparseIntArray sViewsWithIds;
 	
 	static{
 		// Size 10 matches the constructor's slot count: container 0, contentLayout 1, four
 		// included bindings 2 to 5, ID views 6 to 9.
-		sIncludes = new i.b_2(10);
+		sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Parallel arrays: item_ydstate sits at slot 4, between dianfeitongji at 3 and xiansun at
         // 5. Reordering names here means shifting the slots and the casts in the constructor to
         // match.
-        sIncludes.a(1
+        sIncludes.setIncludes(1
             , new String[] {"item_ydqiangkuang", "item_dianfeitongji", "item_ydstate", "item_xiansun"}
             , new int[] {2, 3, 4, 5}
             , new int[] {R.layout.item_ydqiangkuang, R.layout.item_dianfeitongji,
@@ -61,12 +61,12 @@ public class ZongheCopyBinding extends i {
 	
 	private long mDirtyFlags = -1L;
 	
-    public ZongheCopyBinding(d bindingComponent, View root) {
+    public ZongheCopyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 4);
-		Object[] bindings = a(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+		Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         
 		this.dianfeitongjiItem = (DianfeiTongjiItemBinding) bindings[3];
-		b(dianfeitongjiItem);
+		setContainedBinding(dianfeitongjiItem);
 		this.headerMenu = (DropDownMenu) bindings[6];
 		this.container = (FrameLayout) bindings[0];
 		this.container.setTag(null);
@@ -76,15 +76,15 @@ public class ZongheCopyBinding extends i {
 		this.refreshLayout = (SwipeRefreshLayout) bindings[8];
 		this.root = (FrameLayout) bindings[7];
 		this.xiansunItem = (XiansunItemBinding) bindings[5];
-		b(xiansunItem);
+		setContainedBinding(xiansunItem);
 		this.ydstateItem = (YdStateItemBinding) bindings[4];
-		b(ydstateItem);
+		setContainedBinding(ydstateItem);
 		this.ydqiangkuangItem = (YdQiangkuangItemBinding) bindings[2];
-		b(ydqiangkuangItem);
+		setContainedBinding(ydqiangkuangItem);
         
 		// The constructor parameter, which shadows the root field; the field needs this.root.
-		a(root);
-        markAllDirty();
+		setRootTag(root);
+        invalidateAll();
     }
 
 	/**
@@ -92,7 +92,7 @@ public class ZongheCopyBinding extends i {
 	 * @param root the root view to bind. The tag must be "layout/fragment_zonghe_copy_0"
 	 * @return DataBinder for the view if the root is tagged correctly
 	 */
-	public static ZongheCopyBinding bind(View root, d bindingComp) {
+	public static ZongheCopyBinding bind(View root, DataBindingComponent bindingComp) {
 		// A root with no tag fails this check and throws, since equals() is called on the
 		// constant.
 		if (!"layout/fragment_zonghe_copy_0".equals(root.getTag())) {
@@ -103,22 +103,22 @@ public class ZongheCopyBinding extends i {
 
     /** Clears the dirty flags and executes the bindings of the included layouts. */
     @Override
-    protected void b() {
+    protected void executeBindings() {
         synchronized(this) {
 			long dirtyFlags = mDirtyFlags;
 			// The own flags are cleared first; the four included bindings follow in slot order 2
 			// to 5.
 			mDirtyFlags = 0;
         }        
-		a(ydqiangkuangItem);
-		a(dianfeitongjiItem);
-		a(ydstateItem);
-		a(xiansunItem);
+		executeBindingsOn(ydqiangkuangItem);
+		executeBindingsOn(dianfeitongjiItem);
+		executeBindingsOn(ydstateItem);
+		executeBindingsOn(xiansunItem);
     }
 	
     /** Whether this binding or one of the included bindings has pending bindings. */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The own flag is read under the lock; the included bindings are queried after it is
             // released, and the first pending one returns true. False comes only when all five are
@@ -127,16 +127,16 @@ public class ZongheCopyBinding extends i {
                 return true;
             }
         }
-		if (ydqiangkuangItem.c()) {
+		if (ydqiangkuangItem.hasPendingBindings()) {
 		    return true;
 		}
-		if (dianfeitongjiItem.c()) {
+		if (dianfeitongjiItem.hasPendingBindings()) {
 		    return true;
 		}
-		if (ydstateItem.c()) {
+		if (ydstateItem.hasPendingBindings()) {
 		    return true;
 		}
-		if (xiansunItem.c()) {
+		if (xiansunItem.hasPendingBindings()) {
 		    return true;
 		}
         return false;
@@ -145,17 +145,29 @@ public class ZongheCopyBinding extends i {
 	/**
 	 * Marks this binding and the included bindings dirty and schedules a rebind.
 	 */
-	public void markAllDirty() {
+	public void invalidateAll() {
 		synchronized(this) {	
-			// 16 sets bit 4 alone. It is nonzero, so c() reports pending until b() clears it.
+			// 16 sets bit 4 alone. It is nonzero, so hasPendingBindings() reports pending until
+			// executeBindings() clears it.
 			mDirtyFlags = 16;
 		}		
 		
-		ydqiangkuangItem.markAllDirty();
-		dianfeitongjiItem.markAllDirty();
-		ydstateItem.markAllDirty();
-		xiansunItem.markAllDirty();
+		ydqiangkuangItem.invalidateAll();
+		dianfeitongjiItem.invalidateAll();
+		ydstateItem.invalidateAll();
+		xiansunItem.invalidateAll();
 		// Called after the lock is released, so this monitor is not held during the call.
-		e();
+		requestRebind();
     }  
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // The layout has no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -3,8 +3,11 @@ package net.fentevan.powerpeace.ui.fragment;
 import android.content.Context;
 import android.content.Intent;
 
-import c.d_2;
-import c.j_2;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import net.fentevan.powerpeace.R;
 
@@ -15,12 +18,12 @@ import net.fentevan.powerpeace.R;
 public class BaseFragment extends LazyFragment {
 
     protected OnFragmentInteractionListener listener;
-    protected c.j.b_2 subscriptions = new c.j.b_2();
+    protected CompositeSubscription subscriptions = new CompositeSubscription();
 
 
     // Cancels every subscription this fragment still holds.
     public void resetLazyState() {
-        if (subscriptions!=null&&subscriptions.a()){
+        if (subscriptions!=null&&subscriptions.hasSubscriptions()){
             subscriptions.unsubscribe();
         }
     }
@@ -50,15 +53,15 @@ public class BaseFragment extends LazyFragment {
 
     }
 
-    public void subscribe(d_2 observable, j_2 subscriber) {
+    public void subscribe(Observable observable, Subscriber subscriber) {
         if (subscriptions == null) {
-            subscriptions = new c.j.b_2();
+            subscriptions = new CompositeSubscription();
         }
 
-        subscriptions.a(
-                observable.b(c.h.a_2.a())
-                        .a(c.a.b.a_2.a())
-                        .b(subscriber));
+        subscriptions.add(
+                observable.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(subscriber));
     }
 
     @Override

@@ -146,7 +146,7 @@ public class BuildingManagerFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.recyclerView.a(new DividerItemDecoration());
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration());
         binding.refreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
         buildings = new ArrayList<>();
         adapter = new BuildingAdapter(R.layout.item_building_manager, buildings);

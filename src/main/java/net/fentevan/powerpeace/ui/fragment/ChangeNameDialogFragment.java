@@ -63,9 +63,9 @@ public class ChangeNameDialogFragment extends DialogFragment {
         final EditText name1 = (EditText) view.findViewById(R.id.name1);
         final EditText name2 = (EditText) view.findViewById(R.id.name2);
 
-        builder.b(view)
-                .a(R.string.title_modify_phone)
-                .a(R.string.queding, new DialogInterface.OnClickListener() {
+        builder.setView(view)
+                .setTitle(R.string.title_modify_phone)
+                .setPositiveButton(R.string.queding, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // Field order matters: name is the mobile number, name1 the password, and
@@ -84,7 +84,7 @@ public class ChangeNameDialogFragment extends DialogFragment {
                             listener.onModify(mobile, password, code);
                         }
                     }
-                }).b(R.string.qvxiao, null);
-        return builder.b();
+                }).setNegativeButton(R.string.qvxiao, null);
+        return builder.create();
     }
 }

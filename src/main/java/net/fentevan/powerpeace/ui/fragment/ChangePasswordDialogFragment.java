@@ -63,9 +63,9 @@ public class ChangePasswordDialogFragment extends DialogFragment {
         final EditText name1 = (EditText) view.findViewById(R.id.name1);
         final EditText name2 = (EditText) view.findViewById(R.id.name2);
 
-        builder.b(view)
-                .a(R.string.title_modify_password)
-                .a(R.string.queding, new DialogInterface.OnClickListener() {
+        builder.setView(view)
+                .setTitle(R.string.title_modify_password)
+                .setPositiveButton(R.string.queding, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // Field order matters: name is the old password, name1 the new one, and
@@ -84,7 +84,7 @@ public class ChangePasswordDialogFragment extends DialogFragment {
                             listener.onModify(oldPassword, newPassword, passwordConfirm);
                         }
                     }
-                }).b(R.string.qvxiao, null);
-        return builder.b();
+                }).setNegativeButton(R.string.qvxiao, null);
+        return builder.create();
     }
 }

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.trello.rxlifecycle.components.a.b_2;
+import com.trello.rxlifecycle.components.support.RxFragment;
 
 import net.fentevan.powerpeace.R;
 import net.fentevan.powerpeace.databinding.FragmentFindps1Binding;
 
-public class FindPasswordStep1Fragment extends b_2 {
+public class FindPasswordStep1Fragment extends RxFragment {
 
     private FragmentFindps1Binding binding;
     private Step1Callback callback;
@@ -24,22 +24,22 @@ public class FindPasswordStep1Fragment extends b_2 {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentFindps1Binding) DataBindingUtil.inflate(inflater, R.layout.fragment_findps1, container, false);
-        return binding.d();
+        return binding.getRoot();
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // The host activity must implement Step1Callback; otherwise this cast throws
         // ClassCastException.
         callback = (Step1Callback) activity;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         bindListeners();
     }
 
@@ -62,10 +62,10 @@ public class FindPasswordStep1Fragment extends b_2 {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onStart() {
+        super.onStart();
         // Each time this runs, the host receives this step's text through showMessage.
-        callback.showMessage(a(R.string.tx_yanzhen));
+        callback.showMessage(getString(R.string.tx_yanzhen));
     }
 
     /**

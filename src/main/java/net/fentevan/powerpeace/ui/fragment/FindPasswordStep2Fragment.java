@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.trello.rxlifecycle.components.a.b_2;
+import com.trello.rxlifecycle.components.support.RxFragment;
 
 import net.fentevan.powerpeace.R;
 import net.fentevan.powerpeace.databinding.FragmentFindps2Binding;
 
-public class FindPasswordStep2Fragment extends b_2 {
+public class FindPasswordStep2Fragment extends RxFragment {
     private FindPasswordStep2Fragment.Step2Callback callback;
     private FragmentFindps2Binding binding;
 
@@ -21,23 +21,23 @@ public class FindPasswordStep2Fragment extends b_2 {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (FragmentFindps2Binding) DataBindingUtil.inflate(inflater, R.layout.fragment_findps2, container, false);
-        return binding.d();
+        return binding.getRoot();
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // The host activity must implement Step2Callback, or this cast throws ClassCastException.
         callback = (Step2Callback) activity;
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onStart() {
+        super.onStart();
         // Each time this runs, the host receives this step's text through showMessage.
-        callback.showMessage(a(R.string.tx_reset_password));
+        callback.showMessage(getString(R.string.tx_reset_password));
     }
 
     public interface Step2Callback {

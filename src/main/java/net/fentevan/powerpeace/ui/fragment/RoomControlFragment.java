@@ -9,7 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.d_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+import com.trello.rxlifecycle.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +42,7 @@ public class RoomControlFragment extends BaseFragment {
     private String roomId;
     private List<ChannelInfo> channels;
     private ChannelInfoAdapter adapter;
-    private d_2<ResultBody<List<ChannelInfo>>> subscription;
+    private Observable<ResultBody<List<ChannelInfo>>> subscription;
     private LoadingDialog progressDialog;
     private StateView stateView;
     /**
@@ -64,10 +68,10 @@ public class RoomControlFragment extends BaseFragment {
         // Only addr, num and cmd are sent, each as a string, along with the switch_code resource.
         // The other ControlBody fields are not part of this request.
         ApiClient.getApi().switchChannel(getString(R.string.switch_code),"" + controlBody.addr, "" + controlBody.num, "" + controlBody.cmd)
-                .a(this.a(com.trello.rxlifecycle.a.b_2.DESTROY_VIEW))
-                .b(c.h.a_2.a())
-                .a(c.a.b.a_2.a())
-                .b(new ResultSubscriber(getContext()) {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultSubscriber(getContext()) {
                     public void handleResult(ResultBody resultBody) {
                         // Code 1 counts as success. Any other code shows the server's message and
                         // closes the dialog.
@@ -128,12 +132,12 @@ public class RoomControlFragment extends BaseFragment {
         channels = new ArrayList<>();
         roomId = getArguments().getString("room_id");
         adapter = new ChannelInfoAdapter(getContext(), channels);
-        adapter.setListener(new ChannelInfoAdapter.OnChannelClickListener() {
+        adapter.setListener(new ChannelInfoAdapter.OnItemClickListener() {
             @Override
-            public void onChannelClick(int position) {
+            public void onItemClick(int position) {
 
 
-                // The adapter passes -1 instead of a position when it rejects a click. Only a
+                // The adapter passes -1 when the clicked row has no adapter position. Only a
                 // toast is shown in that case.
                 if (position == -1) {
                     ToastUtil.showToast(getString(R.string.tips_please_not_contrl_quickly));
@@ -156,7 +160,7 @@ public class RoomControlFragment extends BaseFragment {
             }
         });
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.a(new DividerItemDecoration());
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration());
         binding.refreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
         binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -190,10 +194,10 @@ public class RoomControlFragment extends BaseFragment {
         stateView.showLoading();
         binding.recyclerView.setVisibility(View.INVISIBLE);
         subscription = ApiClient.getApi().getRoomChannels(roomId)
-                .a(this.a(com.trello.rxlifecycle.a.b_2.DESTROY_VIEW))
-                .a(c.a.b.a_2.a())
-                .b(c.h.a_2.a());
-        subscription.b(new ResultSubscriber(getContext()) {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+        subscription.subscribe(new ResultSubscriber(getContext()) {
             public void handleResult(ResultBody<List<ChannelInfo>> result) {
                 super.onNext(result);
                 if (binding.refreshLayout != null) {
@@ -257,10 +261,10 @@ public class RoomControlFragment extends BaseFragment {
      */
     private void refreshChannels(String roomId) {
         subscription = ApiClient.getApi().getRoomChannels(roomId)
-                .a(this.a(com.trello.rxlifecycle.a.b_2.DESTROY_VIEW))
-                .a(c.a.b.a_2.a())
-                .b(c.h.a_2.a());
-        subscription.b(new ResultSubscriber(getContext()) {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
+        subscription.subscribe(new ResultSubscriber(getContext()) {
             public void handleResult(ResultBody<List<ChannelInfo>> result) {
                 super.onNext(result);
                 if (binding.refreshLayout != null) {
@@ -301,10 +305,10 @@ public class RoomControlFragment extends BaseFragment {
      */
     private void queryChannelStatus(String roomId) {
         ApiClient.getApi().getChannelStatus(roomId)
-                .a(this.a(com.trello.rxlifecycle.a.b_2.DESTROY_VIEW))
-                .a(c.a.b.a_2.a())
-                .b(c.h.a_2.a())
-                .b(new ResultSubscriber(getContext()) {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new ResultSubscriber(getContext()) {
                     public void handleResult(ResultBody<List<ChannelStatus>> result) {
                         super.onNext(result);
                         if (binding.refreshLayout != null) {

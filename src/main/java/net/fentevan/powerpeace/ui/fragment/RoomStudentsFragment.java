@@ -83,7 +83,7 @@ public class RoomStudentsFragment extends BaseFragment {
         });
         stateView.setOnRetryClickListener(new StateView.OnRetryClickListener() {
             @Override
-            public void onRetryClick() {
+            public void onRetry() {
                 loadData(roomId);
             }
         });
@@ -96,7 +96,7 @@ public class RoomStudentsFragment extends BaseFragment {
     private void loadData(String roomId) {
         stateView.showLoading();
         binding.recyclerView.setVisibility(View.INVISIBLE);
-        subscribe(ApiClient.getInstance().getStudents(roomId), new ResultSubscriber<ResultBody<List<StudentInfo>>>(getContext()) {
+        subscribe(ApiClient.getApi().getStudents(roomId), new ResultSubscriber<ResultBody<List<StudentInfo>>>(getContext()) {
             public void onSuccess(ResultBody<List<StudentInfo>> result) {
                 if (binding.refreshLayout != null) {
                     binding.refreshLayout.setRefreshing(false);
@@ -108,10 +108,10 @@ public class RoomStudentsFragment extends BaseFragment {
                         students.clear();
                         students.addAll(result.info);
                     } else {
-                        ToastUtil.show(getString(R.string.data_empty));
+                        ToastUtil.showToast(getString(R.string.data_empty));
                     }
                 } else {
-                    ToastUtil.show(getString(R.string.data_empty));
+                    ToastUtil.showToast(getString(R.string.data_empty));
                 }
                 if (students.size() == 0) {
                     stateView.showEmpty();
@@ -129,7 +129,7 @@ public class RoomStudentsFragment extends BaseFragment {
                 if (binding.refreshLayout != null) {
                     binding.refreshLayout.setRefreshing(false);
                 }
-                stateView.showError();
+                stateView.showRetry();
                 binding.recyclerView.setVisibility(View.INVISIBLE);
             }
 
@@ -146,7 +146,7 @@ public class RoomStudentsFragment extends BaseFragment {
      * replaces the rows when info is non-null, so a failure keeps the current list on screen.
      */
     private void refreshData(String roomId) {
-        subscribe(ApiClient.getInstance().getStudents(roomId), new ResultSubscriber<ResultBody<List<StudentInfo>>>(getContext()) {
+        subscribe(ApiClient.getApi().getStudents(roomId), new ResultSubscriber<ResultBody<List<StudentInfo>>>(getContext()) {
             public void onSuccess(ResultBody<List<StudentInfo>> result) {
                 if (binding.refreshLayout != null) {
                     binding.refreshLayout.setRefreshing(false);
@@ -157,10 +157,10 @@ public class RoomStudentsFragment extends BaseFragment {
                         students.addAll(result.info);
                         studentAdapter.notifyDataSetChanged();
                     } else {
-                        ToastUtil.show(getString(R.string.data_empty));
+                        ToastUtil.showToast(getString(R.string.data_empty));
                     }
                 } else {
-                    ToastUtil.show(getString(R.string.data_empty));
+                    ToastUtil.showToast(getString(R.string.data_empty));
                 }
             }
 

@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
-import android.support.v4.app.n;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.content.FileProvider;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -42,7 +42,7 @@ import net.fentevan.powerpeace.MyService;
 import net.fentevan.powerpeace.R;
 import net.fentevan.powerpeace.bean.Version;
 
-public class UpdateDialogFragment extends n {
+public class UpdateDialogFragment extends DialogFragment {
 
 
     private LinearLayout closeLayout;
@@ -76,75 +76,75 @@ public class UpdateDialogFragment extends n {
         bundle.putString("apkName", apkName);
         bundle.putString("result",result);
         UpdateDialogFragment fragment = new UpdateDialogFragment();
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.dialog_update, container);
         return v;
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        versionInfo = i().getParcelable("info");
-        apkName = i().getString("apkName");
-        result = i().getString("result");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        versionInfo = getArguments().getParcelable("info");
+        apkName = getArguments().getString("apkName");
+        result = getArguments().getString("result");
 
-        a(1, R.style.UpdateAppDialog);
+        setStyle(1, R.style.UpdateAppDialog);
 
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         // The service gets versionInfo under the "info" extra; the binding is released again in
-        // g().
-        Intent intent = new Intent(k(), MyService.class);
+        // onDestroyView().
+        Intent intent = new Intent(getActivity(), MyService.class);
         intent.putExtra("info", versionInfo);
-        k().bindService(intent,serviceConnection, Context.BIND_AUTO_CREATE);
+        getActivity().bindService(intent,serviceConnection, Context.BIND_AUTO_CREATE);
         bindViews(view);
         showUpdateInfo();
     }
 
     @Override
-    public void e() {
-        super.e();
-        b().setCanceledOnTouchOutside(false);
+    public void onStart() {
+        super.onStart();
+        getDialog().setCanceledOnTouchOutside(false);
         // Returning true for KEYCODE_BACK consumes it, so the back key cannot close the dialog;
         // every other key falls through unhandled. With outside touches also ignored, only the
         // buttons can close it.
-        b().setOnKeyListener(new DialogInterface.OnKeyListener() {
+        getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
 
-        Window window = b().getWindow();
+        Window window = getDialog().getWindow();
         window.setGravity(Gravity.CENTER);
         WindowManager.LayoutParams lp = window.getAttributes();
 
         // Height is 80% of the screen, truncated: a 1920 px tall display gives 1536 px.
-        lp.height = (int) (j().getResources().getDisplayMetrics().heightPixels * 0.8F);
+        lp.height = (int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.8F);
 
         window.setAttributes(lp);
     }
 
     private void showUpdateInfo() {
-        titleText.setText(a(R.string.tx_find_new_version)+versionInfo.versionName);
+        titleText.setText(getString(R.string.tx_find_new_version)+versionInfo.versionName);
         updateInfoText.setText(versionInfo.releaseNote);
-        // Registered here and unregistered in g(); the two must stay paired, since unregistering a
-        // receiver that was never registered throws IllegalArgumentException.
-        k().registerReceiver(downloadReceiver,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        // Registered here and unregistered in onDestroyView(); the two must stay paired, since
+        // unregistering a receiver that was never registered throws IllegalArgumentException.
+        getActivity().registerReceiver(downloadReceiver,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
     }
     private MyService.LocalBinder serviceBinder;
@@ -182,8 +182,8 @@ public class UpdateDialogFragment extends n {
         // fragment's DownloadManager tracking.
         Uri downloadUrl = Uri.parse(versionInfo.downloadURL);
         intent.setData(downloadUrl);
-        a(intent);
-        a();
+        startActivity(intent);
+        dismiss();
     }
 
     private void checkDownloadStatus() {
@@ -204,10 +204,10 @@ public class UpdateDialogFragment extends n {
                 case DownloadManager.STATUS_SUCCESSFUL:
                     // The build number is recorded before the installer is started.
                     UpdateManagerListener.updateLocalBuildNumber(result);
-                    installApk(k(), apkFile.getPath());
+                    installApk(getActivity(), apkFile.getPath());
                     break;
                 case DownloadManager.STATUS_FAILED:
-                    ToastUtil.showToast(a(R.string.tips_down_failed));
+                    ToastUtil.showToast(getString(R.string.tips_down_failed));
                     break;
             }
         }
@@ -235,7 +235,7 @@ public class UpdateDialogFragment extends n {
         closeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a();
+                dismiss();
             }
         });
     }
@@ -330,18 +330,18 @@ public class UpdateDialogFragment extends n {
             install.setDataAndType(Uri.fromFile(new File(apkPath)), "application/vnd.android.package-archive");
         }
         context.startActivity(install);
-        a();
+        dismiss();
     }
 
     @Override
-    public void g() {
-        super.g();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Undoes what the view setup registered; pending progress messages are dropped so none
         // reach views after this.
-        k().unregisterReceiver(downloadReceiver);
+        getActivity().unregisterReceiver(downloadReceiver);
         progressHandler.removeCallbacksAndMessages(null);
         if (progressObserver!=null)
-            j().getContentResolver().unregisterContentObserver(progressObserver);
-        k().unbindService(serviceConnection);
+            getContext().getContentResolver().unregisterContentObserver(progressObserver);
+        getActivity().unbindService(serviceConnection);
     }
 }

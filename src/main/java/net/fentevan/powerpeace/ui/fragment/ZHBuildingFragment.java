@@ -9,7 +9,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.j_2;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import com.trello.rxlifecycle.android.FragmentEvent;
 
@@ -37,10 +39,10 @@ public class ZHBuildingFragment extends BaseFragment {
         // The subscription is bound to DESTROY_VIEW, so no callback runs against the binding after
         // the view is gone.
         ApiClient.getApi().getZHBuildings()
-                .a(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
-                .a(c.a.b.a_2.a())
-                .b(c.h.a_2.a())
-                .b(new j_2<ZHBuildingEntity>() {
+                .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Subscriber<ZHBuildingEntity>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -93,25 +95,25 @@ public class ZHBuildingFragment extends BaseFragment {
                 loadBuildings();
             }
         });
-        adapter = new ZHBuildingAdapter(buildings, j());
+        adapter = new ZHBuildingAdapter(buildings, getContext());
         binding.listView.setAdapter(adapter);
         binding.listView.setGroupIndicator(null);
-        binding.refreshLayout.setColorSchemeColors(l().getColor(R.color.colorPrimary));
-        binding.listView.setDivider(new ColorDrawable(l().getColor(R.color.colorPrimary)));
+        binding.refreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
+        binding.listView.setDivider(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
         adapter.setListener(new ZHBuildingAdapter.OnGroupChildClickListener() {
             @Override
             public void onGroupClick(int groupPosition) {
-                Intent intent = new Intent(k(), ZHBuildingEnergyActivity.class);
+                Intent intent = new Intent(getActivity(), ZHBuildingEnergyActivity.class);
                 // Click positions are used as indexes into buildings, the list given to the
                 // adapter.
                 intent.putExtra("id", buildings.get(groupPosition).id);
-                intent.putExtra("title", buildings.get(groupPosition).title + a(R.string.zonghe_data));
+                intent.putExtra("title", buildings.get(groupPosition).title + getString(R.string.zonghe_data));
                 startActivity(intent);
             }
 
             @Override
             public void onChildClick(int groupPosition, int childPosition) {
-                Intent intent = new Intent(k(), ZHFloorActivity.class);
+                Intent intent = new Intent(getActivity(), ZHFloorActivity.class);
                 intent.putExtra("title", buildings.get(groupPosition).title + buildings.get(groupPosition).ammeter3.get(childPosition).name);
                 intent.putExtra("ammeter3_id", buildings.get(groupPosition).ammeter3.get(childPosition).building_ammeter3_id);
                 startActivity(intent);

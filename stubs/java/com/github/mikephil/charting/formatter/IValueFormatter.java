@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart's IValueFormatter (not served by any registry): the text of a
+// value drawn at an entry.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+public interface IValueFormatter {
+
+    String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler);
+}
