@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.LinearLayoutManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -57,7 +56,6 @@ public class MainActivity extends BaseActivity {
         binding.radio0.setChecked(true);
 
         final AdminNavViewAdapter navAdapter = new AdminNavViewAdapter(AdminNavViewAdapter.getItemLayout(), AdminNavViewAdapter.getNavItems());
-        binding.navMenu.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.navMenu.recyclerView.setAdapter(navAdapter);
         navAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
