@@ -2,6 +2,7 @@ package net.fentevan.powerpeace;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 
 import net.fentevan.looney.utils.ToastUtil;
@@ -26,5 +27,14 @@ public class App extends Application {
 
     public static SharedPreferences getPreferences() {
         return PreferenceManager.getDefaultSharedPreferences(instance);
+    }
+
+    /** The manifest's versionName. */
+    public static String getVersionName() {
+        try {
+            return instance.getPackageManager().getPackageInfo(instance.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

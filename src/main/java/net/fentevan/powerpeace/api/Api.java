@@ -7,6 +7,7 @@ import net.fentevan.powerpeace.bean.ChannelInfo;
 import net.fentevan.powerpeace.bean.ChannelStatus;
 import net.fentevan.powerpeace.bean.ResultBody;
 import net.fentevan.powerpeace.bean.StudentInfo;
+import net.fentevan.powerpeace.bean.UserInfoEntity;
 import net.fentevan.powerpeace.bean.ZHBuildingEntity;
 
 import retrofit2.http.GET;
@@ -36,4 +37,25 @@ public interface Api {
 
     @GET("zh/buildings")
     Observable<ZHBuildingEntity> getZHBuildings();
+
+    @GET("user/info")
+    Observable<UserInfoEntity> getUserInfo();
+
+    @GET("user/mobile")
+    Observable<ResultBody> modifyMobile(@Query("password") String password, @Query("code") String code,
+                                        @Query("mobile") String mobile);
+
+    @GET("user/password")
+    Observable<ResultBody> modifyPassword(@Query("old_password") String oldPassword, @Query("password") String password);
+
+    @GET("user/code")
+    Observable<ResultBody> getVerifyCode(@Query("mobile") String mobile);
+
+    @GET("user/reset")
+    Observable<ResultBody> resetPassword(@Query("mobile") String mobile, @Query("code") String code,
+                                         @Query("password") String password);
+
+    @GET("feedback")
+    Observable<ResultBody> sendFeedback(@Query("type") String type, @Query("content") String content,
+                                        @Query("email") String email);
 }

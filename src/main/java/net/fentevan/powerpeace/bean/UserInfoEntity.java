@@ -31,6 +31,7 @@ public class UserInfoEntity extends ResultBody<UserInfoEntity.UserInfo> {
         public String room_id;
 
         public String login_num;
+        public String mobile;
         /**
          * Only role_id is numeric. The other ids arrive as strings.
          */

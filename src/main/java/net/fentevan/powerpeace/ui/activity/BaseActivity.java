@@ -3,9 +3,17 @@ package net.fentevan.powerpeace.ui.activity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
+import com.trello.rxlifecycle.android.ActivityEvent;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 
+import net.fentevan.looney.utils.ToastUtil;
+import net.fentevan.powerpeace.bean.ResultBody;
+import net.fentevan.powerpeace.rx.ResultSubscriber;
 import net.fentevan.powerpeace.ui.fragment.BaseFragment;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Base of the app's screens: hosts BaseFragments, and shows the title that the opening screen
@@ -29,5 +37,22 @@ public class BaseActivity extends RxAppCompatActivity implements BaseFragment.On
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** Sends a change to the server and shows its answer; onDone, if any, runs when it succeeded. */
+    protected void send(Observable<ResultBody> call, final Runnable onDone) {
+        call.compose(this.<ResultBody>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultSubscriber<ResultBody>(this) {
+                    @Override
+                    public void onNext(ResultBody result) {
+                        super.onNext(result);
+                        ToastUtil.showToast(result.message);
+                        if (onDone != null) {
+                            onDone.run();
+                        }
+                    }
+                });
     }
 }

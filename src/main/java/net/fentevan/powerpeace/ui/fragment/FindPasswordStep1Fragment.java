@@ -47,7 +47,7 @@ public class FindPasswordStep1Fragment extends RxFragment {
         binding.next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                callback.onNextClicked();
+                callback.onNextClicked(binding.mobile.getText().toString(), binding.verifyCode.getText().toString());
             }
         });
         binding.getVerify.setOnClickListener(new View.OnClickListener() {
@@ -57,6 +57,7 @@ public class FindPasswordStep1Fragment extends RxFragment {
                 // onFinish enables it again.
                 binding.getVerify.setEnabled(false);
                 verifyCountDown.start();
+                callback.onGetVerify(binding.mobile.getText().toString());
             }
         });
     }
@@ -87,7 +88,9 @@ public class FindPasswordStep1Fragment extends RxFragment {
     };
 
     public interface Step1Callback {
-        void onNextClicked();
+        void onNextClicked(String mobile, String code);
+
+        void onGetVerify(String mobile);
 
         void showMessage(String message);
     }

@@ -34,6 +34,17 @@ public class FindPasswordStep2Fragment extends RxFragment {
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.login.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callback.onReset(binding.xuehao.getText().toString(), binding.mobile.getText().toString());
+            }
+        });
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         // Each time this runs, the host receives this step's text through showMessage.
@@ -46,6 +57,13 @@ public class FindPasswordStep2Fragment extends RxFragment {
          * @param message
          */
         void showMessage(String message);
+
+        /**
+         * reset the password
+         * @param password
+         * @param passwordConfirm
+         */
+        void onReset(String password, String passwordConfirm);
     }
 
 }
