@@ -2,12 +2,16 @@ package net.fentevan.powerpeace.api;
 
 import java.util.List;
 
+import net.fentevan.powerpeace.bean.Ameter3Entity;
 import net.fentevan.powerpeace.bean.BuildingResult;
 import net.fentevan.powerpeace.bean.ChannelInfo;
 import net.fentevan.powerpeace.bean.ChannelStatus;
+import net.fentevan.powerpeace.bean.HisEntity;
 import net.fentevan.powerpeace.bean.ResultBody;
 import net.fentevan.powerpeace.bean.StudentInfo;
+import net.fentevan.powerpeace.bean.ZHBFloorEntity;
 import net.fentevan.powerpeace.bean.ZHBuildingEntity;
+import net.fentevan.powerpeace.bean.ZHEnergyShishiEntity;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -36,4 +40,17 @@ public interface Api {
 
     @GET("zh/buildings")
     Observable<ZHBuildingEntity> getZHBuildings();
+
+    @GET("zh/building/energy")
+    Observable<ZHEnergyShishiEntity> getZHBuildingEnergy(@Query("id") String id);
+
+    @GET("zh/floors")
+    Observable<ZHBFloorEntity> getZHFloors(@Query("ammeter3_id") String ammeter3Id);
+
+    @GET("ammeter3/series")
+    Observable<Ameter3Entity> getAmmeter3(@Query("ammeter3_id") String ammeter3Id);
+
+    @GET("ammeter3/his")
+    Observable<HisEntity> getAmmeterHis(@Query("ammeter3_id") String ammeter3Id, @Query("start") String start,
+                                        @Query("end") String end);
 }
