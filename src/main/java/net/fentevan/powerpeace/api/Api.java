@@ -2,13 +2,17 @@ package net.fentevan.powerpeace.api;
 
 import java.util.List;
 
+import net.fentevan.powerpeace.bean.Ameter3Entity;
 import net.fentevan.powerpeace.bean.BuildingResult;
 import net.fentevan.powerpeace.bean.ChannelInfo;
 import net.fentevan.powerpeace.bean.ChannelStatus;
+import net.fentevan.powerpeace.bean.HisEntity;
 import net.fentevan.powerpeace.bean.ResultBody;
 import net.fentevan.powerpeace.bean.StudentInfo;
 import net.fentevan.powerpeace.bean.UserInfoEntity;
+import net.fentevan.powerpeace.bean.ZHBFloorEntity;
 import net.fentevan.powerpeace.bean.ZHBuildingEntity;
+import net.fentevan.powerpeace.bean.ZHEnergyShishiEntity;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -58,4 +62,17 @@ public interface Api {
     @GET("feedback")
     Observable<ResultBody> sendFeedback(@Query("type") String type, @Query("content") String content,
                                         @Query("email") String email);
+
+    @GET("zh/building/energy")
+    Observable<ZHEnergyShishiEntity> getZHBuildingEnergy(@Query("id") String id);
+
+    @GET("zh/floors")
+    Observable<ZHBFloorEntity> getZHFloors(@Query("ammeter3_id") String ammeter3Id);
+
+    @GET("ammeter3/series")
+    Observable<Ameter3Entity> getAmmeter3(@Query("ammeter3_id") String ammeter3Id);
+
+    @GET("ammeter3/his")
+    Observable<HisEntity> getAmmeterHis(@Query("ammeter3_id") String ammeter3Id, @Query("start") String start,
+                                        @Query("end") String end);
 }
