@@ -2,7 +2,8 @@
  * Stand-in for the app's server, which commands the rooms' switches and can't be had here. It runs
  * on loopback and answers each call of the app's Api from a JSON data file (stubs/server/data.json):
  * the value under the call's path, looked up by each query value in turn, is the answer's info (an
- * object that holds a "code" is sent whole). A query named "q" filters a list by its text instead.
+ * object that holds a "code" is sent whole). A query named "q" filters a list, or each list in an
+ * object, by its text instead.
  * Switching a channel keeps its new state and adds a line to the room's log.
  */
 package standin;
@@ -80,7 +81,7 @@ public class StandInServer {
         }
         for (Map.Entry<String, String> param : query.entrySet()) {
             if ("q".equals(param.getKey())) {
-                value = filter(value.getAsJsonArray(), param.getValue());
+                value = filter(value, param.getValue());
             } else if (value.isJsonObject() && !value.getAsJsonObject().has("code")) {
                 value = value.getAsJsonObject().get(param.getValue());
                 if (value == null) {
@@ -97,9 +98,19 @@ public class StandInServer {
         return ok;
     }
 
-    private static JsonArray filter(JsonArray items, String text) {
+    private static JsonElement filter(JsonElement value, String text) {
+        if (value.isJsonObject()) {
+            JsonObject filtered = new JsonObject();
+            for (Map.Entry<String, JsonElement> member : value.getAsJsonObject().entrySet()) {
+                filtered.add(member.getKey(), filter(member.getValue(), text));
+            }
+            return filtered;
+        }
+        if (!value.isJsonArray()) {
+            return value;
+        }
         JsonArray found = new JsonArray();
-        for (JsonElement item : items) {
+        for (JsonElement item : value.getAsJsonArray()) {
             if (!text.isEmpty() && item.toString().contains(text)) {
                 found.add(item);
             }

@@ -5,7 +5,10 @@ import java.util.List;
 import net.fentevan.powerpeace.bean.BuildingResult;
 import net.fentevan.powerpeace.bean.ChannelInfo;
 import net.fentevan.powerpeace.bean.ChannelStatus;
+import net.fentevan.powerpeace.bean.MessageCenter;
+import net.fentevan.powerpeace.bean.MsgEntity;
 import net.fentevan.powerpeace.bean.ResultBody;
+import net.fentevan.powerpeace.bean.SearchInfoEntity;
 import net.fentevan.powerpeace.bean.StudentInfo;
 import net.fentevan.powerpeace.bean.ZHBuildingEntity;
 
@@ -36,4 +39,13 @@ public interface Api {
 
     @GET("zh/buildings")
     Observable<ZHBuildingEntity> getZHBuildings();
+
+    @GET("messages")
+    Observable<MessageCenter> getMessages();
+
+    @GET("exceptions")
+    Observable<MsgEntity> getExceptions();
+
+    @GET("search")
+    Observable<SearchInfoEntity> search(@Query("q") String text);
 }
