@@ -7,7 +7,10 @@ import net.fentevan.powerpeace.bean.BuildingResult;
 import net.fentevan.powerpeace.bean.ChannelInfo;
 import net.fentevan.powerpeace.bean.ChannelStatus;
 import net.fentevan.powerpeace.bean.HisEntity;
+import net.fentevan.powerpeace.bean.MessageCenter;
+import net.fentevan.powerpeace.bean.MsgEntity;
 import net.fentevan.powerpeace.bean.ResultBody;
+import net.fentevan.powerpeace.bean.SearchInfoEntity;
 import net.fentevan.powerpeace.bean.StudentInfo;
 import net.fentevan.powerpeace.bean.UserInfoEntity;
 import net.fentevan.powerpeace.bean.ZHBFloorEntity;
@@ -75,4 +78,13 @@ public interface Api {
     @GET("ammeter3/his")
     Observable<HisEntity> getAmmeterHis(@Query("ammeter3_id") String ammeter3Id, @Query("start") String start,
                                         @Query("end") String end);
+
+    @GET("messages")
+    Observable<MessageCenter> getMessages();
+
+    @GET("exceptions")
+    Observable<MsgEntity> getExceptions();
+
+    @GET("search")
+    Observable<SearchInfoEntity> search(@Query("q") String text);
 }
