@@ -5,8 +5,13 @@ import java.util.List;
 import net.fentevan.powerpeace.bean.BuildingResult;
 import net.fentevan.powerpeace.bean.ChannelInfo;
 import net.fentevan.powerpeace.bean.ChannelStatus;
+import net.fentevan.powerpeace.bean.EleInfo;
+import net.fentevan.powerpeace.bean.LogInfoEntity;
 import net.fentevan.powerpeace.bean.ResultBody;
+import net.fentevan.powerpeace.bean.RoomInfolEntity;
+import net.fentevan.powerpeace.bean.StudentDetailInfo;
 import net.fentevan.powerpeace.bean.StudentInfo;
+import net.fentevan.powerpeace.bean.SusheEntity;
 import net.fentevan.powerpeace.bean.ZHBuildingEntity;
 
 import retrofit2.http.GET;
@@ -36,4 +41,19 @@ public interface Api {
 
     @GET("zh/buildings")
     Observable<ZHBuildingEntity> getZHBuildings();
+
+    @GET("building/rooms")
+    Observable<SusheEntity> getRooms(@Query("building_id") String buildingId);
+
+    @GET("room/logs")
+    Observable<LogInfoEntity> getRoomLogs(@Query("room_id") String roomId);
+
+    @GET("room/account")
+    Observable<RoomInfolEntity> getRoomAccount(@Query("room_id") String roomId);
+
+    @GET("room/meters")
+    Observable<ResultBody<List<EleInfo>>> getEleInfo(@Query("room_id") String roomId);
+
+    @GET("student")
+    Observable<ResultBody<StudentDetailInfo>> getStudentDetail(@Query("studentID") String studentId);
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import net.fentevan.powerpeace.R;
 import net.fentevan.powerpeace.databinding.ActivityBuildDetailBinding;
+import net.fentevan.powerpeace.ui.fragment.DormFragment;
 
 public class BuildingDetailActivity extends BaseActivity {
 
@@ -15,5 +16,9 @@ public class BuildingDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_build_detail);
         initToolbar(binding.toolbar);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content, DormFragment.newInstance(getIntent().getStringExtra("floor_id"))).commit();
+        }
     }
 }

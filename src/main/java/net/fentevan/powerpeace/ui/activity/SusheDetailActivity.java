@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import net.fentevan.powerpeace.R;
 import net.fentevan.powerpeace.databinding.ActivitySusheDetailBinding;
+import net.fentevan.powerpeace.ui.fragment.DormDetailFragment;
 
 public class SusheDetailActivity extends BaseActivity {
 
@@ -15,5 +16,9 @@ public class SusheDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sushe_detail);
         initToolbar(binding.toolbar);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content, DormDetailFragment.newInstance(getIntent().getStringExtra("room_id"), null)).commit();
+        }
     }
 }
