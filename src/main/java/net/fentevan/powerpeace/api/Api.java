@@ -6,12 +6,17 @@ import net.fentevan.powerpeace.bean.Ameter3Entity;
 import net.fentevan.powerpeace.bean.BuildingResult;
 import net.fentevan.powerpeace.bean.ChannelInfo;
 import net.fentevan.powerpeace.bean.ChannelStatus;
+import net.fentevan.powerpeace.bean.EleInfo;
 import net.fentevan.powerpeace.bean.HisEntity;
+import net.fentevan.powerpeace.bean.LogInfoEntity;
 import net.fentevan.powerpeace.bean.MessageCenter;
 import net.fentevan.powerpeace.bean.MsgEntity;
 import net.fentevan.powerpeace.bean.ResultBody;
+import net.fentevan.powerpeace.bean.RoomInfolEntity;
 import net.fentevan.powerpeace.bean.SearchInfoEntity;
+import net.fentevan.powerpeace.bean.StudentDetailInfo;
 import net.fentevan.powerpeace.bean.StudentInfo;
+import net.fentevan.powerpeace.bean.SusheEntity;
 import net.fentevan.powerpeace.bean.UserInfoEntity;
 import net.fentevan.powerpeace.bean.ZHBFloorEntity;
 import net.fentevan.powerpeace.bean.ZHBuildingEntity;
@@ -87,4 +92,19 @@ public interface Api {
 
     @GET("search")
     Observable<SearchInfoEntity> search(@Query("q") String text);
+
+    @GET("building/rooms")
+    Observable<SusheEntity> getRooms(@Query("building_id") String buildingId);
+
+    @GET("room/logs")
+    Observable<LogInfoEntity> getRoomLogs(@Query("room_id") String roomId);
+
+    @GET("room/account")
+    Observable<RoomInfolEntity> getRoomAccount(@Query("room_id") String roomId);
+
+    @GET("room/meters")
+    Observable<ResultBody<List<EleInfo>>> getEleInfo(@Query("room_id") String roomId);
+
+    @GET("student")
+    Observable<ResultBody<StudentDetailInfo>> getStudentDetail(@Query("studentID") String studentId);
 }
