@@ -34,9 +34,6 @@ import net.fentevan.powerpeace.databinding.ActivityAmmeterHisBinding;
 import net.fentevan.powerpeace.rx.ResultSubscriber;
 import net.fentevan.powerpeace.ui.decoration.DividerItemDecoration;
 
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-
 /**
  * A meter's chart (extras title, ammeter3_id): the radios show its day, month and year series,
  * the start and end dates with 查询 its readings between them; the points are listed below.
@@ -92,18 +89,15 @@ public class AmmeterHisActivity extends BaseActivity {
                 showSeries();
             }
         });
-        ApiClient.getApi().getAmmeter3(getIntent().getStringExtra("ammeter3_id"))
-                .compose(this.<Ameter3Entity>bindToLifecycle())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultSubscriber<Ameter3Entity>(this) {
-                    @Override
-                    public void onNext(Ameter3Entity result) {
-                        super.onNext(result);
-                        series = result.info;
-                        showSeries();
-                    }
-                });
+        subscribe(ApiClient.getApi().getAmmeter3(getIntent().getStringExtra("ammeter3_id")),
+                new ResultSubscriber<Ameter3Entity>(this) {
+            @Override
+            public void onNext(Ameter3Entity result) {
+                super.onNext(result);
+                series = result.info;
+                showSeries();
+            }
+        });
     }
 
     /** Shows the series of the checked radio. */
@@ -126,30 +120,28 @@ public class AmmeterHisActivity extends BaseActivity {
     }
 
     private void queryHis() {
-        ApiClient.getApi().getAmmeterHis(getIntent().getStringExtra("ammeter3_id"),
-                binding.startTime.getText().toString(), binding.endTime.getText().toString())
-                .compose(this.<HisEntity>bindToLifecycle())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultSubscriber<HisEntity>(this) {
-                    @Override
-                    public void onNext(HisEntity result) {
-                        super.onNext(result);
-                        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
-                        List<Entry> entries = new ArrayList<>();
-                        rows.clear();
-                        for (HisEntity.EleParmHisItem item : result.info) {
-                            try {
-                                // DateMarkerView shows the reading's date, kept as the point's data.
-                                entries.add(new Entry(entries.size(), Float.parseFloat(item.data), format.parse(item.created_at)));
-                            } catch (ParseException e) {
-                                e.printStackTrace();
-                            }
-                            rows.add(Pair.create(item.created_at, item.data));
-                        }
-                        show(entries, new DateMarkerView(AmmeterHisActivity.this, R.layout.custom_marker_view));
+        subscribe(ApiClient.getApi().getAmmeterHis(
+                getIntent().getStringExtra("ammeter3_id"), binding.startTime.getText().toString(),
+                binding.endTime.getText().toString()),
+                new ResultSubscriber<HisEntity>(this) {
+            @Override
+            public void onNext(HisEntity result) {
+                super.onNext(result);
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA);
+                List<Entry> entries = new ArrayList<>();
+                rows.clear();
+                for (HisEntity.EleParmHisItem item : result.info) {
+                    try {
+                        // DateMarkerView shows the reading's date, kept as the point's data.
+                        entries.add(new Entry(entries.size(), Float.parseFloat(item.data), format.parse(item.created_at)));
+                    } catch (ParseException e) {
+                        e.printStackTrace();
                     }
-                });
+                    rows.add(Pair.create(item.created_at, item.data));
+                }
+                show(entries, new DateMarkerView(AmmeterHisActivity.this, R.layout.custom_marker_view));
+            }
+        });
     }
 
     private void show(List<Entry> entries, IMarker marker) {

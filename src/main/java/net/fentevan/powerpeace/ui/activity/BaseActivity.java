@@ -12,6 +12,7 @@ import net.fentevan.powerpeace.rx.ResultSubscriber;
 import net.fentevan.powerpeace.ui.fragment.BaseFragment;
 
 import rx.Observable;
+import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -39,20 +40,25 @@ public class BaseActivity extends RxAppCompatActivity implements BaseFragment.On
         return super.onOptionsItemSelected(item);
     }
 
-    /** Sends a change to the server and shows its answer; onDone, if any, runs when it succeeded. */
-    protected void send(Observable<ResultBody> call, final Runnable onDone) {
-        call.compose(this.<ResultBody>bindUntilEvent(ActivityEvent.DESTROY))
+    /** Runs a call off the main thread and hands its answer to the subscriber on it. */
+    protected <T> void subscribe(Observable<T> call, Subscriber<T> subscriber) {
+        call.compose(this.<T>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultSubscriber<ResultBody>(this) {
-                    @Override
-                    public void onNext(ResultBody result) {
-                        super.onNext(result);
-                        ToastUtil.showToast(result.message);
-                        if (onDone != null) {
-                            onDone.run();
-                        }
-                    }
-                });
+                .subscribe(subscriber);
+    }
+
+    /** Sends a change to the server and shows its answer; onDone, if any, runs when it succeeded. */
+    protected void send(Observable<ResultBody> call, final Runnable onDone) {
+        subscribe(call, new ResultSubscriber<ResultBody>(this) {
+            @Override
+            public void onNext(ResultBody result) {
+                super.onNext(result);
+                ToastUtil.showToast(result.message);
+                if (onDone != null) {
+                    onDone.run();
+                }
+            }
+        });
     }
 }

@@ -17,9 +17,6 @@ import net.fentevan.powerpeace.databinding.ActivityLogBinding;
 import net.fentevan.powerpeace.rx.ResultSubscriber;
 import net.fentevan.powerpeace.ui.decoration.DividerItemDecoration;
 
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-
 /**
  * A room's switch log: the header counts its operations (type "1") and outages (type "2"), the
  * radios narrow the list to all, operations or outages.
@@ -45,28 +42,25 @@ public class LogActivity extends BaseActivity {
                 showType();
             }
         });
-        ApiClient.getApi().getRoomLogs(getIntent().getStringExtra("room_id"))
-                .compose(this.<LogInfoEntity>bindToLifecycle())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultSubscriber<LogInfoEntity>(this) {
-                    @Override
-                    public void onNext(LogInfoEntity result) {
-                        logs.addAll(result.info);
-                        int operations = 0;
-                        int outages = 0;
-                        for (LogInfoEntity.LogInfo log : logs) {
-                            if ("1".equals(log.type)) {
-                                operations++;
-                            } else if ("2".equals(log.type)) {
-                                outages++;
-                            }
-                        }
-                        binding.operationCount.setText(String.valueOf(operations));
-                        binding.outageCount.setText(String.valueOf(outages));
-                        showType();
+        subscribe(ApiClient.getApi().getRoomLogs(getIntent().getStringExtra("room_id")),
+                new ResultSubscriber<LogInfoEntity>(this) {
+            @Override
+            public void onNext(LogInfoEntity result) {
+                logs.addAll(result.info);
+                int operations = 0;
+                int outages = 0;
+                for (LogInfoEntity.LogInfo log : logs) {
+                    if ("1".equals(log.type)) {
+                        operations++;
+                    } else if ("2".equals(log.type)) {
+                        outages++;
                     }
-                });
+                }
+                binding.operationCount.setText(String.valueOf(operations));
+                binding.outageCount.setText(String.valueOf(outages));
+                showType();
+            }
+        });
     }
 
     /** Lists the logs of the checked radio's type. */

@@ -17,9 +17,6 @@ import net.fentevan.powerpeace.databinding.ActivityMsgCenBinding;
 import net.fentevan.powerpeace.rx.ResultSubscriber;
 import net.fentevan.powerpeace.ui.decoration.DividerItemDecoration;
 
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-
 /** The message centre: each message with its period and sender; the tips line when there are none. */
 public class MsgCenterActivity extends BaseActivity {
 
@@ -41,19 +38,15 @@ public class MsgCenterActivity extends BaseActivity {
         };
         binding.recyclerView.addItemDecoration(new DividerItemDecoration());
         binding.recyclerView.setAdapter(adapter);
-        ApiClient.getApi().getMessages()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<MessageCenter>bindToLifecycle())
-                .subscribe(new ResultSubscriber<MessageCenter>(this) {
-                    @Override
-                    public void onNext(MessageCenter result) {
-                        if (result.info != null && result.info.lists != null) {
-                            messages.addAll(result.info.lists);
-                        }
-                        adapter.notifyDataSetChanged();
-                        binding.tipsText.setVisibility(messages.isEmpty() ? View.VISIBLE : View.GONE);
-                    }
-                });
+        subscribe(ApiClient.getApi().getMessages(), new ResultSubscriber<MessageCenter>(this) {
+            @Override
+            public void onNext(MessageCenter result) {
+                if (result.info != null && result.info.lists != null) {
+                    messages.addAll(result.info.lists);
+                }
+                adapter.notifyDataSetChanged();
+                binding.tipsText.setVisibility(messages.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+        });
     }
 }

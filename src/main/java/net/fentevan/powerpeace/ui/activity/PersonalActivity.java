@@ -4,8 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
 
-import com.trello.rxlifecycle.android.ActivityEvent;
-
 import net.fentevan.looney.utils.ToastUtil;
 import net.fentevan.powerpeace.R;
 import net.fentevan.powerpeace.api.ApiClient;
@@ -15,9 +13,6 @@ import net.fentevan.powerpeace.listener.ModifyListener;
 import net.fentevan.powerpeace.rx.ResultSubscriber;
 import net.fentevan.powerpeace.ui.fragment.ChangeNameDialogFragment;
 import net.fentevan.powerpeace.ui.fragment.ChangePasswordDialogFragment;
-
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
 
 /**
  * The user's data; its phone and password rows open the dialogs that change them.
@@ -31,19 +26,15 @@ public class PersonalActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_personal);
         initToolbar(binding.toolbar);
-        ApiClient.getApi().getUserInfo()
-                .compose(this.<UserInfoEntity>bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultSubscriber<UserInfoEntity>(this) {
-                    @Override
-                    public void onNext(UserInfoEntity result) {
-                        super.onNext(result);
-                        binding.nameText.setText(result.info.username);
-                        binding.phoneText.setText(result.info.mobile);
-                        binding.schoolText.setText(result.info.role_name);
-                    }
-                });
+        subscribe(ApiClient.getApi().getUserInfo(), new ResultSubscriber<UserInfoEntity>(this) {
+            @Override
+            public void onNext(UserInfoEntity result) {
+                super.onNext(result);
+                binding.nameText.setText(result.info.username);
+                binding.phoneText.setText(result.info.mobile);
+                binding.schoolText.setText(result.info.role_name);
+            }
+        });
 
         binding.phoneRow.setOnClickListener(new View.OnClickListener() {
             @Override

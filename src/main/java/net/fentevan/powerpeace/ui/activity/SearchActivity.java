@@ -16,9 +16,6 @@ import net.fentevan.powerpeace.bean.SearchInfoEntity;
 import net.fentevan.powerpeace.databinding.ActivitySearchBinding;
 import net.fentevan.powerpeace.rx.ResultSubscriber;
 
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-
 /** Searches what is typed: the students found, then the rooms, each group under its header. */
 public class SearchActivity extends BaseActivity {
 
@@ -58,29 +55,25 @@ public class SearchActivity extends BaseActivity {
         }
         binding.tipsText.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.VISIBLE);
-        ApiClient.getApi().search(text)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<SearchInfoEntity>bindToLifecycle())
-                .subscribe(new ResultSubscriber<SearchInfoEntity>(this) {
-                    @Override
-                    public void onNext(SearchInfoEntity result) {
-                        binding.progressBar.setVisibility(View.GONE);
-                        results.addAll(result.studentinfo);
-                        adapter.setHeaderPosition(results.size());
-                        results.addAll(result.roominfo);
-                        adapter.notifyDataSetChanged();
-                        if (results.isEmpty()) {
-                            showTips(getString(R.string.data_empty));
-                        }
-                    }
+        subscribe(ApiClient.getApi().search(text), new ResultSubscriber<SearchInfoEntity>(this) {
+            @Override
+            public void onNext(SearchInfoEntity result) {
+                binding.progressBar.setVisibility(View.GONE);
+                results.addAll(result.studentinfo);
+                adapter.setHeaderPosition(results.size());
+                results.addAll(result.roominfo);
+                adapter.notifyDataSetChanged();
+                if (results.isEmpty()) {
+                    showTips(getString(R.string.data_empty));
+                }
+            }
 
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        binding.progressBar.setVisibility(View.GONE);
-                    }
-                });
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                binding.progressBar.setVisibility(View.GONE);
+            }
+        });
     }
 
     private void showTips(String tips) {

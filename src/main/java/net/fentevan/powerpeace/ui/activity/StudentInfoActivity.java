@@ -10,9 +10,6 @@ import net.fentevan.powerpeace.bean.StudentDetailInfo;
 import net.fentevan.powerpeace.databinding.ActivityStudentInfoBinding;
 import net.fentevan.powerpeace.rx.ResultSubscriber;
 
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-
 /**
  * One student's details, titled with the "name" extra, for the "studentID" extra.
  */
@@ -26,19 +23,16 @@ public class StudentInfoActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_student_info);
         initToolbar(binding.toolbar);
         getSupportActionBar().setTitle(getIntent().getStringExtra("name"));
-        ApiClient.getApi().getStudentDetail(getIntent().getStringExtra("studentID"))
-                .compose(this.<ResultBody<StudentDetailInfo>>bindToLifecycle())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultSubscriber<ResultBody<StudentDetailInfo>>(this) {
-                    @Override
-                    public void onNext(ResultBody<StudentDetailInfo> result) {
-                        binding.xuehaoText.setText(result.info.studentID);
-                        binding.yuanxiText.setText(result.info.academy);
-                        binding.zhuanyeText.setText(result.info.major);
-                        binding.dianhuaText.setText(result.info.telephone);
-                        binding.susheText.setText(result.info.dormitory);
-                    }
-                });
+        subscribe(ApiClient.getApi().getStudentDetail(getIntent().getStringExtra("studentID")),
+                new ResultSubscriber<ResultBody<StudentDetailInfo>>(this) {
+            @Override
+            public void onNext(ResultBody<StudentDetailInfo> result) {
+                binding.xuehaoText.setText(result.info.studentID);
+                binding.yuanxiText.setText(result.info.academy);
+                binding.zhuanyeText.setText(result.info.major);
+                binding.dianhuaText.setText(result.info.telephone);
+                binding.susheText.setText(result.info.dormitory);
+            }
+        });
     }
 }

@@ -22,9 +22,6 @@ import net.fentevan.powerpeace.databinding.ActivityYichangBinding;
 import net.fentevan.powerpeace.rx.ResultSubscriber;
 import net.fentevan.powerpeace.ui.decoration.DividerItemDecoration;
 
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-
 /**
  * The exceptions. 查询 loads them and keeps those dated from the start to the end date chosen
  * (either may be left open) and of the type chosen in the spinner.
@@ -84,23 +81,19 @@ public class YichangActivity extends BaseActivity {
 
     private void query() {
         final int type = binding.typeSpinner.getSelectedItemPosition();
-        ApiClient.getApi().getExceptions()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(this.<MsgEntity>bindToLifecycle())
-                .subscribe(new ResultSubscriber<MsgEntity>(this) {
-                    @Override
-                    public void onNext(MsgEntity result) {
-                        items.clear();
-                        for (MsgEntity.MessageItem item : result.info) {
-                            String date = item.created_at.substring(0, 10);
-                            if (date.compareTo(start) >= 0 && date.compareTo(end) <= 0
-                                    && (type == 0 || item.type.equals(String.valueOf(type - 1)))) {
-                                items.add(item);
-                            }
-                        }
-                        adapter.notifyDataSetChanged();
+        subscribe(ApiClient.getApi().getExceptions(), new ResultSubscriber<MsgEntity>(this) {
+            @Override
+            public void onNext(MsgEntity result) {
+                items.clear();
+                for (MsgEntity.MessageItem item : result.info) {
+                    String date = item.created_at.substring(0, 10);
+                    if (date.compareTo(start) >= 0 && date.compareTo(end) <= 0
+                            && (type == 0 || item.type.equals(String.valueOf(type - 1)))) {
+                        items.add(item);
                     }
-                });
+                }
+                adapter.notifyDataSetChanged();
+            }
+        });
     }
 }

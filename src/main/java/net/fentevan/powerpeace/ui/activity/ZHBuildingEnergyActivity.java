@@ -21,9 +21,6 @@ import net.fentevan.powerpeace.databinding.ZhPart2Binding;
 import net.fentevan.powerpeace.rx.ResultSubscriber;
 import net.fentevan.powerpeace.ui.decoration.DividerItemDecoration;
 
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-
 /**
  * A building's readings (extras id, title), as the one list page of the pager; the toolbar's
  * subtitle is their update time.
@@ -82,26 +79,23 @@ public class ZHBuildingEnergyActivity extends BaseActivity {
     }
 
     private void loadReadings() {
-        ApiClient.getApi().getZHBuildingEnergy(getIntent().getStringExtra("id"))
-                .compose(this.<ZHEnergyShishiEntity>bindToLifecycle())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultSubscriber<ZHEnergyShishiEntity>(this) {
-                    @Override
-                    public void onNext(ZHEnergyShishiEntity result) {
-                        super.onNext(result);
-                        page.refreshLayout.setRefreshing(false);
-                        getSupportActionBar().setSubtitle(result.updated_time);
-                        readings.clear();
-                        readings.addAll(result.info);
-                        adapter.notifyDataSetChanged();
-                    }
+        subscribe(ApiClient.getApi().getZHBuildingEnergy(getIntent().getStringExtra("id")),
+                new ResultSubscriber<ZHEnergyShishiEntity>(this) {
+            @Override
+            public void onNext(ZHEnergyShishiEntity result) {
+                super.onNext(result);
+                page.refreshLayout.setRefreshing(false);
+                getSupportActionBar().setSubtitle(result.updated_time);
+                readings.clear();
+                readings.addAll(result.info);
+                adapter.notifyDataSetChanged();
+            }
 
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        page.refreshLayout.setRefreshing(false);
-                    }
-                });
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                page.refreshLayout.setRefreshing(false);
+            }
+        });
     }
 }

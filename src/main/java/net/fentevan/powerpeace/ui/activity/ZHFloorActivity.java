@@ -19,9 +19,6 @@ import net.fentevan.powerpeace.databinding.ActivityZongheFloorBinding;
 import net.fentevan.powerpeace.rx.ResultSubscriber;
 import net.fentevan.powerpeace.ui.decoration.DividerItemDecoration;
 
-import rx.android.schedulers.AndroidSchedulers;
-import rx.schedulers.Schedulers;
-
 /**
  * The floor meters under a building's meter (extras title, ammeter3_id); a meter opens its chart.
  */
@@ -63,25 +60,22 @@ public class ZHFloorActivity extends BaseActivity {
     }
 
     private void loadMeters() {
-        ApiClient.getApi().getZHFloors(getIntent().getStringExtra("ammeter3_id"))
-                .compose(this.<ZHBFloorEntity>bindToLifecycle())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultSubscriber<ZHBFloorEntity>(this) {
-                    @Override
-                    public void onNext(ZHBFloorEntity result) {
-                        super.onNext(result);
-                        binding.refreshLayout.setRefreshing(false);
-                        meters.clear();
-                        meters.addAll(result.data);
-                        adapter.notifyDataSetChanged();
-                    }
+        subscribe(ApiClient.getApi().getZHFloors(getIntent().getStringExtra("ammeter3_id")),
+                new ResultSubscriber<ZHBFloorEntity>(this) {
+            @Override
+            public void onNext(ZHBFloorEntity result) {
+                super.onNext(result);
+                binding.refreshLayout.setRefreshing(false);
+                meters.clear();
+                meters.addAll(result.data);
+                adapter.notifyDataSetChanged();
+            }
 
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        binding.refreshLayout.setRefreshing(false);
-                    }
-                });
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                binding.refreshLayout.setRefreshing(false);
+            }
+        });
     }
 }
