@@ -86,6 +86,8 @@ public class MainActivityTest extends ServerTest {
     @Test
     public void drawerItemsAndSearchOpenTheirScreens() throws Exception {
         MainActivity main = openMain();
+        openDrawer(main);
+        waitForText(main, server.data.getAsJsonObject("user/info").get("username").getAsString());
         String[][] items = {{"消息", MsgCenterActivity.class.getName()}, {"异常提示", YichangActivity.class.getName()},
                 {"设置", SettingActivity.class.getName()}, {"帮助与反馈", FeedbackActivity.class.getName()},
                 {"关于", AboutActivity.class.getName()}};

@@ -16,13 +16,16 @@ import net.fentevan.powerpeace.R;
 import net.fentevan.powerpeace.adapter.AdminNavViewAdapter;
 import net.fentevan.powerpeace.adapter.NavItem;
 import net.fentevan.powerpeace.adapter.TabFragmentAdapter;
+import net.fentevan.powerpeace.api.ApiClient;
+import net.fentevan.powerpeace.bean.UserInfoEntity;
 import net.fentevan.powerpeace.databinding.ActivityMainBinding;
+import net.fentevan.powerpeace.rx.ResultSubscriber;
 import net.fentevan.powerpeace.ui.fragment.BuildingManagerFragment;
 import net.fentevan.powerpeace.ui.fragment.ZHBuildingFragment;
 
 /**
  * The launcher: the buildings and the energy pages, switched by the segmented radios, and the
- * drawer with the app's other screens.
+ * drawer with the signed-in user's name and the app's other screens.
  */
 public class MainActivity extends BaseActivity {
 
@@ -73,6 +76,13 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 onNavItem("退出");
+            }
+        });
+        subscribe(ApiClient.getApi().getUserInfo(), new ResultSubscriber<UserInfoEntity>(this) {
+            @Override
+            public void onNext(UserInfoEntity result) {
+                super.onNext(result);
+                binding.navMenu.navHeader.username.setText(result.info.username);
             }
         });
     }
