@@ -105,14 +105,12 @@ public class ElectricityInfoFragment extends BaseFragment {
             super(R.layout.item_ele_info, data);
         }
 
-        /** The icon is ic_ele_info at the level of the reading's imgId. */
+        /** The icon is the layout's ic_ele_info at the level of the reading's imgId. */
         @Override
         protected void convert(BaseViewHolder helper, EleInfo item) {
             helper.setText(R.id.name, item.name)
                     .setText(R.id.value, item.value + item.unit);
-            ImageView image = helper.getView(R.id.image);
-            image.setImageResource(R.drawable.ic_ele_info);
-            image.setImageLevel(item.imgId);
+            ((ImageView) helper.getView(R.id.image)).setImageLevel(item.imgId);
         }
     }
 }
