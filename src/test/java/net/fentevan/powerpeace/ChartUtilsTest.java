@@ -16,8 +16,9 @@ public class ChartUtilsTest {
         assertEquals("0", ChartUtils.formatNumber(0f, 2, true));
         assertEquals("0.50", ChartUtils.formatNumber(0.5f, 2, true));
         assertEquals("-0.05", ChartUtils.formatNumber(-0.05f, 2, true));
-        // The three-argument form separates thousands with '.', as the chart library's own does.
-        assertEquals("-1.234.50", ChartUtils.formatNumber(-1234.5f, 2, true));
+        assertEquals("-1,234.50", ChartUtils.formatNumber(-1234.5f, 2, true));
+        // More digits than the powers of ten hold are clamped to nine.
+        assertEquals("1.000000000", ChartUtils.formatNumber(1f, 10, false));
         assertEquals("1,234,567", ChartUtils.formatNumber(1234567f, 0, true, ','));
         assertEquals("1234567", ChartUtils.formatNumber(1234567f, 0, false));
     }

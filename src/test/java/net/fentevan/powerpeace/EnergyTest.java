@@ -110,6 +110,6 @@ public class EnergyTest extends ServerTest {
         waitForText(his, "2026-12-04 15:41:00");
         LineChart chart = (LineChart) his.findViewById(R.id.mChart);
         assertEquals(Arrays.asList("0.0:1234.5", "1.0:1298.25", "2.0:1350.0"), points(chart));
-        assertEquals("12月04日15:41  1.298.25", marker(chart, 1));
+        assertEquals("12月04日15:41  1,298.25", marker(chart, 1));
     }
 }

@@ -2,7 +2,6 @@ package net.fentevan.powerpeace;
 
 import android.content.Intent;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
@@ -21,8 +20,6 @@ import net.fentevan.powerpeace.ui.activity.YichangActivity;
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenuItem;
 
-import java.lang.reflect.Field;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,13 +30,6 @@ public class MainActivityTest extends ServerTest {
         MainActivity main = start(MainActivity.class, null);
         waitForText(main, "一号楼");
         return main;
-    }
-
-    private static void pullToRefresh(MainActivity main) throws Exception {
-        SwipeRefreshLayout refresh = (SwipeRefreshLayout) main.findViewById(R.id.refreshLayout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
     }
 
     private static void openDrawer(MainActivity main) {
@@ -63,12 +53,12 @@ public class MainActivityTest extends ServerTest {
         MainActivity main = openMain();
         JsonArray buildings = server.data.getAsJsonArray("buildings");
         buildings.get(0).getAsJsonObject().addProperty("title", "新一号楼");
-        pullToRefresh(main);
+        pullToRefresh(main.findViewById(R.id.refreshLayout));
         waitForText(main, "新一号楼");
         while (buildings.size() > 0) {
             buildings.remove(0);
         }
-        pullToRefresh(main);
+        pullToRefresh(main.findViewById(R.id.refreshLayout));
         waitForText(main, "暂无数据");
         assertFalse(texts(main).contains("二号楼"));
     }

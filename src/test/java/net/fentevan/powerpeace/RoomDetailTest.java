@@ -1,16 +1,20 @@
 package net.fentevan.powerpeace;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import net.fentevan.looney.widgets.SwitchButton;
 import net.fentevan.powerpeace.ui.activity.LogActivity;
 import net.fentevan.powerpeace.ui.activity.StudentInfoActivity;
 import net.fentevan.powerpeace.ui.activity.SusheDetailActivity;
+import net.fentevan.powerpeace.ui.fragment.RoomControlFragment;
+import net.fentevan.powerpeace.ui.fragment.RoomStudentsFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -99,6 +103,34 @@ public class RoomDetailTest extends ServerTest {
         tapText(room, "加载失败，点击重试");
         waitForText(room, "2045.32KWH");
         assertTrue(texts(room).containsAll(Arrays.asList("总电量", "电压", "221.5V", "电流", "1.20A")));
+    }
+
+    /** The refresh layout of the room's tab showing this fragment class. */
+    private static View refreshLayoutOf(SusheDetailActivity room, Class<?> tab) {
+        for (Fragment fragment : room.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (tab.isInstance(fragment)) {
+                return fragment.getView().findViewById(R.id.refreshLayout);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pullToRefreshShowsRowsThatCameAfterAnEmptyTab() throws Exception {
+        JsonElement channels = server.data.getAsJsonObject("room/channels").get("101");
+        JsonElement students = server.data.getAsJsonObject("room/students").get("101");
+        server.data.getAsJsonObject("room/channels").add("101", new JsonArray());
+        server.data.getAsJsonObject("room/students").add("101", new JsonArray());
+        SusheDetailActivity room = start(SusheDetailActivity.class, new Intent().putExtra("title", "101").putExtra("room_id", "101"));
+        waitForText(room, "暂无数据");
+        server.data.getAsJsonObject("room/channels").add("101", channels);
+        pullToRefresh(refreshLayoutOf(room, RoomControlFragment.class));
+        waitForText(room, "阳台");
+        tapText(room, "学生信息");
+        waitForText(room, "暂无数据");
+        server.data.getAsJsonObject("room/students").add("101", students);
+        pullToRefresh(refreshLayoutOf(room, RoomStudentsFragment.class));
+        waitForText(room, "李娜");
     }
 
     @Test

@@ -90,9 +90,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                             Intent intent = new Intent(context, SusheDetailActivity.class);
                             intent.putExtra("title", results.get(getAdapterPosition()).room_sn);
                             intent.putExtra("room_id", results.get(getAdapterPosition()).room_id);
-                            // whole_name is building_name, "-", then room_id. For example,
-                            // building "A" and room_id 12 give "A-12".
-                            intent.putExtra("whole_name", results.get(getAdapterPosition()).building_name + "-" + results.get(getAdapterPosition()).room_id);
+                            // whole_name is building_name, "-", then room_sn, as the row shows it.
+                            // For example, building "A" and room_sn "305" give "A-305".
+                            intent.putExtra("whole_name", results.get(getAdapterPosition()).building_name + "-" + results.get(getAdapterPosition()).room_sn);
                             context.startActivity(intent);
                         }
                     }

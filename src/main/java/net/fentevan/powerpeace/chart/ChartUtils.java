@@ -37,7 +37,7 @@ public abstract class ChartUtils {
      * @return              The formatted number as a string
      */
     public static String formatNumber(float number, int digits, boolean separateThousands) {
-        return formatNumber(number, digits, separateThousands, '.');
+        return formatNumber(number, digits, separateThousands, ',');
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class ChartUtils {
                 neg = true;
                 number = -number;
             }
-            if (digits > powersOfTen.length) {
+            if (digits >= powersOfTen.length) {
                 digits = powersOfTen.length - 1;
             }
             // Scales to an integer holding the fixed decimals, e.g. 1234.5 with 2 digits becomes

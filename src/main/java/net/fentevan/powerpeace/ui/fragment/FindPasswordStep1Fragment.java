@@ -69,6 +69,12 @@ public class FindPasswordStep1Fragment extends RxFragment {
         callback.showMessage(getString(R.string.tx_yanzhen));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        verifyCountDown.cancel();
+    }
+
     /**
      * verify code count down
      */

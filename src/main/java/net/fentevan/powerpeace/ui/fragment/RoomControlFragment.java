@@ -256,8 +256,8 @@ public class RoomControlFragment extends BaseFragment {
     }
 
     /**
-     * Pull-to-refresh path. The state view is not changed, and errors only stop the spinner and
-     * close the dialog.
+     * Pull-to-refresh path. Names are swapped as in loadChannels, and the list or the empty view
+     * shows without the loading view; errors only stop the spinner and close the dialog.
      */
     private void refreshChannels(String roomId) {
         subscription = ApiClient.getApi().getRoomChannels(roomId)
@@ -273,9 +273,28 @@ public class RoomControlFragment extends BaseFragment {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
-
+                for (ChannelInfo channelInfo : result.info) {
+                    if ("房间".equals(channelInfo.name)) {
+                        channelInfo.name = getString(R.string.item_room);
+                    } else if ("阳台".equals(channelInfo.name)) {
+                        channelInfo.name = getString(R.string.item_yangtai);
+                    } else if ("卫生间".equals(channelInfo.name)) {
+                        channelInfo.name = getString(R.string.item_weishengjian);
+                    } else if ("插座".equals(channelInfo.name)) {
+                        channelInfo.name = getString(R.string.item_chazuo);
+                    } else if ("备用".equals(channelInfo.name)) {
+                        channelInfo.name = getString(R.string.item_beiyong);
+                    }
+                }
                 channels.clear();
                 channels.addAll(result.info);
+                if (channels.size() == 0) {
+                    stateView.showEmpty();
+                    binding.recyclerView.setVisibility(View.INVISIBLE);
+                } else {
+                    stateView.showContent();
+                    binding.recyclerView.setVisibility(View.VISIBLE);
+                }
                 adapter.notifyDataSetChanged();
 
             }

@@ -142,8 +142,8 @@ public class RoomStudentsFragment extends BaseFragment {
     }
 
     /**
-     * Pull-to-refresh reload. It leaves StateView and list visibility as they are and only
-     * replaces the rows when info is non-null, so a failure keeps the current list on screen.
+     * Pull-to-refresh reload. It replaces the rows only when info is non-null and then shows the
+     * list or the empty view, so a failure keeps the current list or state on screen.
      */
     private void refreshData(String roomId) {
         subscribe(ApiClient.getApi().getStudents(roomId), new ResultSubscriber<ResultBody<List<StudentInfo>>>(getContext()) {
@@ -155,6 +155,13 @@ public class RoomStudentsFragment extends BaseFragment {
                     if (result.info != null) {
                         students.clear();
                         students.addAll(result.info);
+                        if (students.size() == 0) {
+                            stateView.showEmpty();
+                            binding.recyclerView.setVisibility(View.INVISIBLE);
+                        } else {
+                            stateView.showContent();
+                            binding.recyclerView.setVisibility(View.VISIBLE);
+                        }
                         studentAdapter.notifyDataSetChanged();
                     } else {
                         ToastUtil.showToast(getString(R.string.data_empty));
