@@ -53,8 +53,8 @@ public class ChannelInfoAdapter extends RecyclerView.Adapter {
 
         public ChannelViewHolder(View itemView) {
             super(itemView);
-            switchButton = (SwitchButton) itemView.findViewById(R.id.switchButton);
-            nameView = (TextView) itemView.findViewById(R.id.name);
+            switchButton = itemView.findViewById(R.id.switchButton);
+            nameView = itemView.findViewById(R.id.name);
 
             // Clicks are taken on the R.id.switchRl container. The position is read at click time,
             // so it follows moved rows. It is -1 while the row has no adapter position.

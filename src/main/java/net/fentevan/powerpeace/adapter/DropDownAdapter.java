@@ -84,7 +84,7 @@ public class DropDownAdapter extends BaseAdapter {
         TextView textView;
 
         DropDownViewHolder(View view) {
-            textView = (TextView) view.findViewById(R.id.text);
+            textView = view.findViewById(R.id.text);
         }
     }
 }

@@ -22,7 +22,7 @@ public class DateMarkerView extends MarkerView {
         super(context, layoutResource);
 
         // The layout passed in must contain a TextView with id tvContent.
-        markerText = (TextView) findViewById(R.id.tvContent);
+        markerText = findViewById(R.id.tvContent);
     }
 
     // callbacks everytime the MarkerView is redrawn, can be used to update the

@@ -20,7 +20,7 @@ public class ValueMarkerView extends MarkerView
         // The layout is fixed to custom_marker_view, which must contain tvContent.
         super(context, R.layout.custom_marker_view);
         this.valueFormatter = formatter;
-        markerText = (TextView)findViewById(R.id.tvContent);
+        markerText = findViewById(R.id.tvContent);
         decimalFormat = new DecimalFormat("###.0");
     }
     @Override

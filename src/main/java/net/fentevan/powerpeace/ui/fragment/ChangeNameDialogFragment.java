@@ -59,9 +59,9 @@ public class ChangeNameDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_change_name, null);
-        final EditText name = (EditText) view.findViewById(R.id.name);
-        final EditText name1 = (EditText) view.findViewById(R.id.name1);
-        final EditText name2 = (EditText) view.findViewById(R.id.name2);
+        final EditText name = view.findViewById(R.id.name);
+        final EditText name1 = view.findViewById(R.id.name1);
+        final EditText name2 = view.findViewById(R.id.name2);
 
         builder.setView(view)
                 .setTitle(R.string.title_modify_phone)

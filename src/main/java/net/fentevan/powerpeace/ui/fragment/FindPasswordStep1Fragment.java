@@ -25,7 +25,7 @@ public class FindPasswordStep1Fragment extends RxFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentFindps1Binding) DataBindingUtil.inflate(inflater, R.layout.fragment_findps1, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_findps1, container, false);
         return binding.getRoot();
     }
 

@@ -22,7 +22,7 @@ public class FindPasswordStep2Fragment extends RxFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentFindps2Binding) DataBindingUtil.inflate(inflater, R.layout.fragment_findps2, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_findps2, container, false);
         return binding.getRoot();
     }
 
