@@ -82,8 +82,7 @@ public class UpdateDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.dialog_update, container);
-        return v;
+        return inflater.inflate(R.layout.dialog_update, container);
     }
 
     @Override
@@ -98,7 +97,7 @@ public class UpdateDialogFragment extends DialogFragment {
         apkName = getArguments().getString("apkName");
         result = getArguments().getString("result");
 
-        setStyle(1, R.style.UpdateAppDialog);
+        setStyle(STYLE_NO_TITLE, R.style.UpdateAppDialog);
 
     }
 
@@ -165,11 +164,11 @@ public class UpdateDialogFragment extends DialogFragment {
     private BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            long ID = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             LogUtil.log("onReceive");
             // Completion broadcasts carry a download id; only the one matching downloadId is acted
             // on.
-            if (ID == downloadId) {
+            if (id == downloadId) {
                 checkDownloadStatus();
             }
         }
@@ -215,16 +214,16 @@ public class UpdateDialogFragment extends DialogFragment {
     }
 
     private void bindViews(View view) {
-        updateInfoText = (TextView) view.findViewById(R.id.tv_update_info);
-        titleText = (TextView) view.findViewById(R.id.tv_title);
+        updateInfoText = view.findViewById(R.id.tv_update_info);
+        titleText = view.findViewById(R.id.tv_title);
 
-        okButton = (Button) view.findViewById(R.id.btn_ok);
-        progressBar = (NumberProgressBar) view.findViewById(R.id.npb);
-        closeIcon = (ImageView) view.findViewById(R.id.iv_close);
-        closeLayout = (LinearLayout) view.findViewById(R.id.ll_close);
-        topImage = (ImageView) view.findViewById(R.id.iv_top);
-        ignoreText = (TextView) view.findViewById(R.id.tv_ignore);
-        sizeText = (TextView) view.findViewById(R.id.size);
+        okButton = view.findViewById(R.id.btn_ok);
+        progressBar = view.findViewById(R.id.npb);
+        closeIcon = view.findViewById(R.id.iv_close);
+        closeLayout = view.findViewById(R.id.ll_close);
+        topImage = view.findViewById(R.id.iv_top);
+        ignoreText = view.findViewById(R.id.tv_ignore);
+        sizeText = view.findViewById(R.id.size);
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,15 +248,13 @@ public class UpdateDialogFragment extends DialogFragment {
         public void handleMessage(Message msg) {
             // what 1 carries the float[] from queryProgress: [0] total bytes, [1] percent.
             if (msg.what == 1) {
-                float[] fs = (float[]) msg.obj;
-                progressBar.setProgress((int) fs[1]);
+                float[] progress = (float[]) msg.obj;
+                progressBar.setProgress((int) progress[1]);
                 // Bytes to megabytes: 5,242,880 / 1024 / 1024 = 5.0, shown as "5.00MB"; the
                 // pattern has no integer digit, so 0.5 shows as ".50MB".
-                float size = fs[0] / 1024 / 1024;
+                float size = progress[0] / 1024 / 1024;
                 DecimalFormat decimalFormat = new DecimalFormat(".00");//构造方法的字符格式这里如果小数不足2位,会以0补足.
-                String p = decimalFormat.format(size);//format 返回的是字符串
-                String result = p + "MB";
-                sizeText.setText(result);
+                sizeText.setText(decimalFormat.format(size) + "MB");
             }
 
         }
@@ -275,12 +272,12 @@ public class UpdateDialogFragment extends DialogFragment {
         try {
             cursor = downloadManager.query(query);
             if (cursor != null && cursor.moveToFirst()) {
-                int size = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-                int count = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-                result[0] = count;
+                int downloadedBytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                int totalBytes = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                result[0] = totalBytes;
                 // Percent is truncated: 2,621,440 of 10,485,760 bytes gives 25. A total of 0 makes
                 // the float division NaN or infinite before the int cast.
-                result[1] = (int) (((float) (size)) / (float) count * 100);
+                result[1] = (int) ((float) downloadedBytes / totalBytes * 100);
             }
         } finally {
             if (cursor != null) {
