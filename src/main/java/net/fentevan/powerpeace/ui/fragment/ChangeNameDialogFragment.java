@@ -59,20 +59,20 @@ public class ChangeNameDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_change_name, null);
-        final EditText name = view.findViewById(R.id.name);
-        final EditText name1 = view.findViewById(R.id.name1);
-        final EditText name2 = view.findViewById(R.id.name2);
+        final EditText mobileEdit = view.findViewById(R.id.name);
+        final EditText passwordEdit = view.findViewById(R.id.name1);
+        final EditText codeEdit = view.findViewById(R.id.name2);
 
         builder.setView(view)
                 .setTitle(R.string.title_modify_phone)
                 .setPositiveButton(R.string.queding, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-                        // Field order matters: name is the mobile number, name1 the password, and
-                        // name2 the code.
-                        String mobile = name.getText().toString();
-                        String password = name1.getText().toString();
-                        String code = name2.getText().toString();
+                    public void onClick(DialogInterface dialogInterface, int which) {
+                        // The layout's fields in order: R.id.name is the mobile number, name1 the
+                        // password, and name2 the code.
+                        String mobile = mobileEdit.getText().toString();
+                        String password = passwordEdit.getText().toString();
+                        String code = codeEdit.getText().toString();
                         // Only the mobile field is checked. The password and code are passed on
                         // even when they are empty.
                         if (TextUtils.isEmpty(mobile)) {

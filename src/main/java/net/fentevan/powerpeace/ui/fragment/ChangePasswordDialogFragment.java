@@ -59,20 +59,20 @@ public class ChangePasswordDialogFragment extends DialogFragment {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_change_password, null);
-        final EditText name = view.findViewById(R.id.name);
-        final EditText name1 = view.findViewById(R.id.name1);
-        final EditText name2 = view.findViewById(R.id.name2);
+        final EditText oldPasswordEdit = view.findViewById(R.id.name);
+        final EditText newPasswordEdit = view.findViewById(R.id.name1);
+        final EditText passwordConfirmEdit = view.findViewById(R.id.name2);
 
         builder.setView(view)
                 .setTitle(R.string.title_modify_password)
                 .setPositiveButton(R.string.queding, new DialogInterface.OnClickListener() {
                     @Override
-                    public void onClick(DialogInterface dialogInterface, int i) {
-                        // Field order matters: name is the old password, name1 the new one, and
-                        // name2 the confirmation.
-                        String oldPassword = name.getText().toString();
-                        String newPassword = name1.getText().toString();
-                        String passwordConfirm = name2.getText().toString();
+                    public void onClick(DialogInterface dialogInterface, int which) {
+                        // The layout's fields in order: R.id.name is the old password, name1 the
+                        // new one, and name2 the confirmation.
+                        String oldPassword = oldPasswordEdit.getText().toString();
+                        String newPassword = newPasswordEdit.getText().toString();
+                        String passwordConfirm = passwordConfirmEdit.getText().toString();
                         // Only the old password is checked here. Whether the new password and the
                         // confirmation match is left to the listener.
                         if (TextUtils.isEmpty(oldPassword)) {
