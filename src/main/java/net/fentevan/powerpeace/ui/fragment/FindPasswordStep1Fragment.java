@@ -80,10 +80,10 @@ public class FindPasswordStep1Fragment extends RxFragment {
      */
     CountDownTimer verifyCountDown = new CountDownTimer(60000, 1000) {
         @Override
-        public void onTick(long l) {
-            // l is the remaining milliseconds over the 60 s run with 1 s ticks; integer division
-            // truncates, so 59,999 ms shows "59秒".
-            binding.getVerify.setText(l / 1000 + "秒");
+        public void onTick(long millisUntilFinished) {
+            // Over the 60 s run with 1 s ticks, integer division truncates, so 59,999 ms shows
+            // "59秒".
+            binding.getVerify.setText(millisUntilFinished / 1000 + "秒");
         }
 
         @Override

@@ -13,7 +13,7 @@ import net.fentevan.powerpeace.R;
 import net.fentevan.powerpeace.databinding.FragmentFindps2Binding;
 
 public class FindPasswordStep2Fragment extends RxFragment {
-    private FindPasswordStep2Fragment.Step2Callback callback;
+    private Step2Callback callback;
     private FragmentFindps2Binding binding;
 
     public FindPasswordStep2Fragment() {
