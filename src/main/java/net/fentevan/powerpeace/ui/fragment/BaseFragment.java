@@ -22,7 +22,7 @@ public class BaseFragment extends LazyFragment {
 
 
     // Cancels every subscription this fragment still holds.
-    public void resetLazyState() {
+    public void cancelSubscriptions() {
         if (subscriptions!=null&&subscriptions.hasSubscriptions()){
             subscriptions.unsubscribe();
         }
@@ -69,6 +69,6 @@ public class BaseFragment extends LazyFragment {
         super.onDestroy();
         // Cancelling here keeps requests that are still running from delivering results to a
         // destroyed fragment.
-        resetLazyState();
+        cancelSubscriptions();
     }
 }
