@@ -20,11 +20,11 @@ public class DormDetailFragment extends BaseFragment {
     private SusheDetailBinding binding;
 
 
-    public static DormDetailFragment newInstance(String param1,String param2) {
+    public static DormDetailFragment newInstance(String roomId,String role) {
         DormDetailFragment fragment = new DormDetailFragment();
         Bundle args = new Bundle();
-        args.putString("param", param1);
-        args.putString("role",param2);
+        args.putString("param", roomId);
+        args.putString("role",role);
         fragment.setArguments(args);
         return fragment;
     }

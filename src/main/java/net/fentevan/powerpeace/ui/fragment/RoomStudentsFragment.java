@@ -40,10 +40,10 @@ public class RoomStudentsFragment extends BaseFragment {
      * The "room_id" key must match the one read back in onCreate. A missing or null id is passed
      * through to the request unchanged.
      */
-    public static RoomStudentsFragment newInstance(String param1) {
+    public static RoomStudentsFragment newInstance(String roomId) {
         RoomStudentsFragment fragment = new RoomStudentsFragment();
         Bundle args = new Bundle();
-        args.putString("room_id", param1);
+        args.putString("room_id", roomId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -124,8 +124,8 @@ public class RoomStudentsFragment extends BaseFragment {
             }
 
             @Override
-            public void onError(Throwable e1) {
-                super.onError(e1);
+            public void onError(Throwable e) {
+                super.onError(e);
                 if (binding.refreshLayout != null) {
                     binding.refreshLayout.setRefreshing(false);
                 }
@@ -172,8 +172,8 @@ public class RoomStudentsFragment extends BaseFragment {
             }
 
             @Override
-            public void onError(Throwable e1) {
-                super.onError(e1);
+            public void onError(Throwable e) {
+                super.onError(e);
                 if (binding.refreshLayout != null) {
                     binding.refreshLayout.setRefreshing(false);
                 }
