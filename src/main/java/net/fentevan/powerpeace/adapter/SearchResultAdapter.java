@@ -78,7 +78,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     // Ignores clicks while the row has no adapter position (-1).
-                    if (getAdapterPosition() != -1) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         // Type 1 opens the student page keyed by studentID. Every other type opens
                         // the room page keyed by room_id.
                         if (results.get(getAdapterPosition()).type == 1) {

@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ public class RoomControlFragment extends BaseFragment {
     private String roomId;
     private List<ChannelInfo> channels;
     private ChannelInfoAdapter adapter;
-    private Observable<ResultBody<List<ChannelInfo>>> subscription;
+    private Observable<ResultBody<List<ChannelInfo>>> channelsRequest;
     private LoadingDialog progressDialog;
     private StateView stateView;
     /**
@@ -139,7 +140,7 @@ public class RoomControlFragment extends BaseFragment {
 
                 // The adapter passes -1 when the clicked row has no adapter position. Only a
                 // toast is shown in that case.
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     ToastUtil.showToast(getString(R.string.tips_please_not_contrl_quickly));
                 } else {
                     ControlBody controlBody = new ControlBody();
@@ -152,7 +153,7 @@ public class RoomControlFragment extends BaseFragment {
                     controlBody.num = Integer.parseInt(channels.get(position).num);
                     // The command is the opposite of the current state. For example, status "0"
                     // gives cmd 1, and status "1" or any other value gives cmd 0.
-                    controlBody.cmd = Integer.parseInt(channels.get(position).status.equals("0") ? "1" : "0");
+                    controlBody.cmd = channels.get(position).status.equals("0") ? 1 : 0;
                     controlBody.addr = channels.get(position).addr;
                     controlBody.mui = "0";
                     sendControl(controlBody);
@@ -193,11 +194,11 @@ public class RoomControlFragment extends BaseFragment {
     private void loadChannels(String roomId) {
         stateView.showLoading();
         binding.recyclerView.setVisibility(View.INVISIBLE);
-        subscription = ApiClient.getApi().getRoomChannels(roomId)
+        channelsRequest = ApiClient.getApi().getRoomChannels(roomId)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
-        subscription.subscribe(new ResultSubscriber(getContext()) {
+        channelsRequest.subscribe(new ResultSubscriber(getContext()) {
             public void handleResult(ResultBody<List<ChannelInfo>> result) {
                 super.onNext(result);
                 if (binding.refreshLayout != null) {
@@ -260,11 +261,11 @@ public class RoomControlFragment extends BaseFragment {
      * shows without the loading view; errors only stop the spinner and close the dialog.
      */
     private void refreshChannels(String roomId) {
-        subscription = ApiClient.getApi().getRoomChannels(roomId)
+        channelsRequest = ApiClient.getApi().getRoomChannels(roomId)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
-        subscription.subscribe(new ResultSubscriber(getContext()) {
+        channelsRequest.subscribe(new ResultSubscriber(getContext()) {
             public void handleResult(ResultBody<List<ChannelInfo>> result) {
                 super.onNext(result);
                 if (binding.refreshLayout != null) {
