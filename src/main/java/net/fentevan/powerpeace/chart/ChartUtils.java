@@ -3,6 +3,7 @@ package net.fentevan.powerpeace.chart;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 import com.github.mikephil.charting.formatter.IValueFormatter;
 
 public abstract class ChartUtils {
@@ -24,7 +25,7 @@ public abstract class ChartUtils {
     private static Paint.FontMetrics labelFontMetrics = new Paint.FontMetrics();
 
     private static IValueFormatter createDefaultFormatter() {
-        return new com.github.mikephil.charting.formatter.DefaultValueFormatter(1);
+        return new DefaultValueFormatter(1);
     }
 
     /**

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.text.SimpleDateFormat;
 
@@ -28,12 +30,12 @@ public class DateMarkerView extends MarkerView {
     // callbacks everytime the MarkerView is redrawn, can be used to update the
     // content (user-interface)
     @Override
-    public void refreshContent(Entry e, com.github.mikephil.charting.highlight.Highlight highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         String text="";
         // Gives text like "04月19日15:41", with zero-padded month and day and 24-hour time.
-        SimpleDateFormat dateDormatter = new SimpleDateFormat("MM月dd日HH:mm");
+        SimpleDateFormat dateFormatter = new SimpleDateFormat("MM月dd日HH:mm");
         try {
-            text = dateDormatter.format(e.getData());
+            text = dateFormatter.format(e.getData());
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -48,10 +50,10 @@ public class DateMarkerView extends MarkerView {
     }
 
     @Override
-    public com.github.mikephil.charting.utils.MPPointF getOffset() {
+    public MPPointF getOffset() {
         // Shifts the marker left by half its width and up by its full height, so it sits centred
         // above the point.
-        return new com.github.mikephil.charting.utils.MPPointF(-(getWidth() / 2), -getHeight());
+        return new MPPointF(-(getWidth() / 2), -getHeight());
     }
 
 }

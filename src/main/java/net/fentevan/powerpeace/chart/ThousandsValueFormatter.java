@@ -1,8 +1,11 @@
 package net.fentevan.powerpeace.chart;
 
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+
 import java.text.DecimalFormat;
 
-public class ThousandsValueFormatter implements com.github.mikephil.charting.formatter.IAxisValueFormatter
+public class ThousandsValueFormatter implements IAxisValueFormatter
 {
     private DecimalFormat formatter;
     public ThousandsValueFormatter()
@@ -12,9 +15,9 @@ public class ThousandsValueFormatter implements com.github.mikephil.charting.for
         formatter = new DecimalFormat("###,###,###,##0.00");
     }
     @Override
-    public String getFormattedValue(float value, com.github.mikephil.charting.components.AxisBase aAxis)
+    public String getFormattedValue(float value, AxisBase axis)
     {
         // return formatted value
-        return ""+formatter.format(value);
+        return formatter.format(value);
     }
 }

@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.text.DecimalFormat;
 
@@ -13,9 +16,9 @@ import net.fentevan.powerpeace.R;
 public class ValueMarkerView extends MarkerView
 {
     private TextView markerText;
-    private com.github.mikephil.charting.formatter.IAxisValueFormatter valueFormatter;
+    private IAxisValueFormatter valueFormatter;
     private DecimalFormat decimalFormat;
-    public ValueMarkerView(Context context, com.github.mikephil.charting.formatter.IAxisValueFormatter formatter)
+    public ValueMarkerView(Context context, IAxisValueFormatter formatter)
     {
         // The layout is fixed to custom_marker_view, which must contain tvContent.
         super(context, R.layout.custom_marker_view);
@@ -24,7 +27,7 @@ public class ValueMarkerView extends MarkerView
         decimalFormat = new DecimalFormat("###.0");
     }
     @Override
-    public void refreshContent(Entry e, com.github.mikephil.charting.highlight.Highlight highlight)
+    public void refreshContent(Entry e, Highlight highlight)
     {
         // Uses Java's float-to-string, so 12.5 reads "12.5" and values of 10^7 or more switch to
         // forms like "1.0E7".
@@ -35,9 +38,9 @@ public class ValueMarkerView extends MarkerView
 
 
     @Override
-    public com.github.mikephil.charting.utils.MPPointF getOffset() {
+    public MPPointF getOffset() {
         // Centres the marker horizontally above the point.
-        return new com.github.mikephil.charting.utils.MPPointF(-(getWidth() / 2), -getHeight());
+        return new MPPointF(-(getWidth() / 2), -getHeight());
     }
 
 }
