@@ -55,8 +55,7 @@ public class GsonResponseBodyConverter<T> implements Converter {
         Reader reader = new InputStreamReader(inputStream, charset);
         JsonReader jsonReader = gson.newJsonReader(reader);
         try {
-            T result = adapter.read(jsonReader);
-            return result;
+            return adapter.read(jsonReader);
         } finally {
             responseBody.close();
         }
