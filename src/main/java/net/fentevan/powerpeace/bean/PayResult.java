@@ -7,8 +7,8 @@ public class PayResult {
     /**
      * Both values are set only here or by direct field writes.
      */
-    public PayResult(String ss,int errorCode){
-        this.msg = ss;
+    public PayResult(String msg,int errorCode){
+        this.msg = msg;
         this.errorCode =errorCode;
     }
 }

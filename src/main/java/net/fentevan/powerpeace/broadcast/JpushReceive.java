@@ -41,8 +41,8 @@ public class JpushReceive extends BroadcastReceiver {
                 context.startActivity(intent);
             }
 
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
