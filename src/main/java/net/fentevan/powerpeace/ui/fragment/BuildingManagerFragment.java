@@ -42,7 +42,7 @@ public class BuildingManagerFragment extends BaseFragment {
      * error only stops the spinner.
      */
     private void loadBuildings() {
-        subscribe(ApiClient.getApi().getBuildings(), new ResultSubscriber(getContext()) {
+        subscribe(ApiClient.getApi().getBuildings(), new ResultSubscriber<BuildingResult>(getContext()) {
             public void handleResult(BuildingResult result) {
                 super.onNext(result);
                 if (buildings == null) {
@@ -77,8 +77,8 @@ public class BuildingManagerFragment extends BaseFragment {
             }
 
             @Override
-            public void onNext(Object o) {
-                handleResult((BuildingResult) o);
+            public void onNext(BuildingResult result) {
+                handleResult(result);
             }
         });
     }
@@ -91,7 +91,7 @@ public class BuildingManagerFragment extends BaseFragment {
     private void reloadBuildings() {
         stateView.showLoading();
         binding.recyclerView.setVisibility(View.INVISIBLE);
-        subscribe(ApiClient.getApi().getBuildings(), new ResultSubscriber(getContext()) {
+        subscribe(ApiClient.getApi().getBuildings(), new ResultSubscriber<BuildingResult>(getContext()) {
             public void handleResult(BuildingResult result) {
                 super.onNext(result);
                 if (buildings == null) {
@@ -123,8 +123,8 @@ public class BuildingManagerFragment extends BaseFragment {
             }
 
             @Override
-            public void onNext(Object o) {
-                handleResult((BuildingResult) o);
+            public void onNext(BuildingResult result) {
+                handleResult(result);
             }
         });
     }

@@ -72,7 +72,7 @@ public class RoomControlFragment extends BaseFragment {
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultSubscriber(getContext()) {
+                .subscribe(new ResultSubscriber<ResultBody>(getContext()) {
                     public void handleResult(ResultBody resultBody) {
                         // Code 1 counts as success. Any other code shows the server's message and
                         // closes the dialog.
@@ -110,8 +110,8 @@ public class RoomControlFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(Object o) {
-                        handleResult((ResultBody) o);
+                    public void onNext(ResultBody result) {
+                        handleResult(result);
                     }
                 });
     }
@@ -198,7 +198,7 @@ public class RoomControlFragment extends BaseFragment {
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
-        channelsRequest.subscribe(new ResultSubscriber(getContext()) {
+        channelsRequest.subscribe(new ResultSubscriber<ResultBody<List<ChannelInfo>>>(getContext()) {
             public void handleResult(ResultBody<List<ChannelInfo>> result) {
                 super.onNext(result);
                 if (binding.refreshLayout != null) {
@@ -250,8 +250,8 @@ public class RoomControlFragment extends BaseFragment {
             }
 
             @Override
-            public void onNext(Object o) {
-                handleResult((ResultBody) o);
+            public void onNext(ResultBody<List<ChannelInfo>> result) {
+                handleResult(result);
             }
         });
     }
@@ -265,7 +265,7 @@ public class RoomControlFragment extends BaseFragment {
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io());
-        channelsRequest.subscribe(new ResultSubscriber(getContext()) {
+        channelsRequest.subscribe(new ResultSubscriber<ResultBody<List<ChannelInfo>>>(getContext()) {
             public void handleResult(ResultBody<List<ChannelInfo>> result) {
                 super.onNext(result);
                 if (binding.refreshLayout != null) {
@@ -312,8 +312,8 @@ public class RoomControlFragment extends BaseFragment {
             }
 
             @Override
-            public void onNext(Object o) {
-                handleResult((ResultBody) o);
+            public void onNext(ResultBody<List<ChannelInfo>> result) {
+                handleResult(result);
             }
         });
     }
@@ -328,7 +328,7 @@ public class RoomControlFragment extends BaseFragment {
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new ResultSubscriber(getContext()) {
+                .subscribe(new ResultSubscriber<ResultBody<List<ChannelStatus>>>(getContext()) {
                     public void handleResult(ResultBody<List<ChannelStatus>> result) {
                         super.onNext(result);
                         if (binding.refreshLayout != null) {
@@ -368,8 +368,8 @@ public class RoomControlFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(Object o) {
-                        handleResult((ResultBody) o);
+                    public void onNext(ResultBody<List<ChannelStatus>> result) {
+                        handleResult(result);
                     }
                 });
     }
