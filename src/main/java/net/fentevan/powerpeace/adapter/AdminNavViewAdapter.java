@@ -13,8 +13,8 @@ import net.fentevan.powerpeace.R;
 /**
  * Binds NavItem rows (title and icon) from a data list supplied by the caller.
  */
-public class AdminNavViewAdapter extends BaseQuickAdapter {
-    public AdminNavViewAdapter(int layoutResId, List data) {
+public class AdminNavViewAdapter extends BaseQuickAdapter<NavItem, BaseViewHolder> {
+    public AdminNavViewAdapter(int layoutResId, List<NavItem> data) {
         super(layoutResId, data);
     }
 
@@ -46,9 +46,8 @@ public class AdminNavViewAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object o) {
-        // Every data element must be a NavItem, or this cast throws ClassCastException.
-        bindItem(baseViewHolder, (NavItem) o);
+    protected void convert(BaseViewHolder baseViewHolder, NavItem item) {
+        bindItem(baseViewHolder, item);
     }
 
     /**

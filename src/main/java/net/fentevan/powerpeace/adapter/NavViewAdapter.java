@@ -10,16 +10,15 @@ import net.fentevan.powerpeace.R;
 /**
  * Protected constructor, so only subclasses or classes in this package can create it.
  */
-public class NavViewAdapter extends BaseQuickAdapter {
+public class NavViewAdapter extends BaseQuickAdapter<NavItem, BaseViewHolder> {
 
     protected NavViewAdapter() {
         super(0);
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object o) {
-        // Data elements must be NavItem, or the cast throws.
-        bindItem(baseViewHolder, (NavItem) o);
+    protected void convert(BaseViewHolder baseViewHolder, NavItem item) {
+        bindItem(baseViewHolder, item);
     }
 
     protected void bindItem(BaseViewHolder helper, NavItem item) {

@@ -184,11 +184,7 @@ public class BuildingManagerFragment extends BaseFragment {
         reloadBuildings();
     }
 
-    /**
-     * Raw-typed adapter. convert casts every item to Building, so the data list must hold only
-     * Building objects.
-     */
-    private class BuildingAdapter extends BaseQuickAdapter {
+    private class BuildingAdapter extends BaseQuickAdapter<BuildingResult.Building, BaseViewHolder> {
         public BuildingAdapter(int layoutResId, List<BuildingResult.Building> data) {
             super(layoutResId, data);
         }
@@ -198,8 +194,8 @@ public class BuildingManagerFragment extends BaseFragment {
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, Object item) {
-            convertBuilding(helper, (BuildingResult.Building) item);
+        protected void convert(BaseViewHolder helper, BuildingResult.Building item) {
+            convertBuilding(helper, item);
         }
     }
 }
