@@ -20,7 +20,7 @@ import net.fentevan.powerpeace.ui.activity.SusheDetailActivity;
  * Lists mixed results: type 1 rows are students, all other types are dormitory rooms. Results must
  * be grouped so each section starts at position 0 or at headerPosition.
  */
-public class SearchResultAdapter extends RecyclerView.Adapter {
+public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapter.SearchViewHolder> {
     private List<SearchInfoEntity.SearchInfo> results;
     /**
      * Used both to inflate rows and to start the detail activities.
@@ -47,14 +47,13 @@ public class SearchResultAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder v, int position) {
+    public void onBindViewHolder(SearchViewHolder holder, int position) {
 
-        SearchViewHolder holder = (SearchViewHolder) v;
         holder.bind(position);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public SearchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_search_stu, parent, false);
         return new SearchViewHolder(view);
     }
