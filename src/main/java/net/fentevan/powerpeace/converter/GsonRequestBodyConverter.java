@@ -19,7 +19,7 @@ import retrofit2.Converter;
 /**
  * Conveats java objs to json string
  */
-public class GsonRequestBodyConverter<T> implements Converter {
+public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     private static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 
@@ -44,7 +44,7 @@ public class GsonRequestBodyConverter<T> implements Converter {
     }
 
     @Override
-    public Object convert(Object value) throws IOException {
-        return toRequestBody((T) value);
+    public RequestBody convert(T value) throws IOException {
+        return toRequestBody(value);
     }
 }

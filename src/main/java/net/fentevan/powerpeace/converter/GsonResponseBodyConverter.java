@@ -23,7 +23,7 @@ import retrofit2.Converter;
 /**
  * Conveats json string to java objs
  */
-public class GsonResponseBodyConverter<T> implements Converter {
+public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 
     private final Gson gson;
@@ -62,7 +62,7 @@ public class GsonResponseBodyConverter<T> implements Converter {
     }
 
     @Override
-    public Object convert(Object value) throws IOException {
-        return parseResponseBody((ResponseBody) value);
+    public T convert(ResponseBody value) throws IOException {
+        return parseResponseBody(value);
     }
 }
